@@ -1,0 +1,28 @@
+package ballerina.graphql$0046parser._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Each instantiate call returns a new $value$Location bound to this descriptor.
+ */
+public class $typedesc$Location extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$Location(Type referredType, MapValue[] closures) {
+        super(referredType, closures);
+    }
+
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
+        $value$Location value = new $value$Location<>(this);
+        MapValue[] closures = this.closures;
+        // Init runs before the given entries are applied, so any supplied entry overwrites the
+        // value init set.
+        $value$Location.Location$gen$$0046$0060init$0062(strand, value);
+        value.populateInitialValues((BMapInitialValueEntry[]) initialValues);
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+package ballerina.graphql$0046parser._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.values.BString;
+
+/**
+ * Holds the saved locals of a suspended ArgumentNode getKind call. The state field marks where to
+ * resume.
+ */
+public class ArgumentNode_getKindFrame {
+    public Object _1;
+    public BString _4;
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.graphql$0046parser._0_2_0_alpha5;
+
+import io.ballerina.runtime.api.values.BObject;
+
+/**
+ * Working values for one visitDocument call; each field starts at its Java default.
+ */
+public class Visitor_visitDocumentFrame {
+
+    public int state;
+    // Temporary variable declarations
+    public BObject bObject2;
+    public Object object1;
+}
