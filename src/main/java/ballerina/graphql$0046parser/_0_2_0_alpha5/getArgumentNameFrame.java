@@ -15,18 +15,18 @@ public class getArgumentNameFrame {
      */
     public int state;
     // Temporary variable declarations
-    public boolean flag7;
-    public boolean synFlag0;
-    public Object object5;
-    public Object object0;
-    public Object object2;
-    public MapValue map16;
-    public BString string18;
-    public BString string14;
-    public MapValue map1;
-    public long long6;
-    public TypedescValue typedesc8;
-    public BString string15;
-    public Object object12;
-    public BString string4;
+    public boolean _7;
+    public boolean _syn0;
+    public Object _5;
+    public Object _0;
+    public Object _2;
+    public MapValue _16;
+    public BString _18;
+    public BString _14;
+    public MapValue _1;
+    public long _6;
+    public TypedescValue _8;
+    public BString _15;
+    public Object _12;
+    public BString _4;
 }

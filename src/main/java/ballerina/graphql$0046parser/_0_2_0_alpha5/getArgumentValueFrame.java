@@ -14,15 +14,15 @@ public class getArgumentValueFrame {
      */
     public int state;
     // Temporary variable declarations
-    public Object object9;
-    public boolean flag2;
-    public boolean synFlag0;
-    public Object object3;
-    public Object object0;
-    public MapValue map13;
-    public BString string15;
-    public BString string11;
-    public MapValue map1;
-    public TypedescValue typedesc6;
-    public BString string5;
+    public Object _9;
+    public boolean _2;
+    public boolean _syn0;
+    public Object _3;
+    public Object _0;
+    public MapValue _13;
+    public BString _15;
+    public BString _11;
+    public MapValue _1;
+    public TypedescValue _6;
+    public BString _5;
 }

@@ -13,15 +13,15 @@ public class getErrorMessageTypeNameForErrorFrame {
      */
     public int state;
     // Temporary variable declarations
-    public Object object15;
-    public boolean flag9;
-    public boolean synFlag0;
-    public Object object7;
-    public Object object2;
-    public BString string23;
-    public BString string25;
-    public BString string0;
-    public MapValue map1;
-    public long long8;
-    public BString string5;
+    public Object _15;
+    public boolean _9;
+    public boolean _syn0;
+    public Object _7;
+    public Object _2;
+    public BString _23;
+    public BString _25;
+    public BString _0;
+    public MapValue _1;
+    public long _8;
+    public BString _5;
 }

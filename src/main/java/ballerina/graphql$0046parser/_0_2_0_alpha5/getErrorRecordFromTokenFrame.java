@@ -15,12 +15,12 @@ public class getErrorRecordFromTokenFrame {
      */
     public int state;
     // Temporary variable declarations
-    public MapValue map2;
-    public MapValue map1;
-    public boolean synFlag0;
-    public MapValue map0;
-    public TypedescValue typedesc6;
-    public long long10;
-    public ArrayValue array9;
-    public BString string5;
+    public MapValue _2;
+    public MapValue _1;
+    public boolean _syn0;
+    public MapValue _0;
+    public TypedescValue _6;
+    public long _10;
+    public ArrayValue _9;
+    public BString _5;
 }

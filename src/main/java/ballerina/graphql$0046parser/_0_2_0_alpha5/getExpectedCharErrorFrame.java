@@ -15,26 +15,26 @@ public class getExpectedCharErrorFrame {
      */
     public int state;
     // Temporary variable declarations
-    public ErrorValue error22;
+    public ErrorValue _22;
     /**
      * Both synFlag fields start false until assigned, so an unset flag reads as false.
      */
-    public boolean synFlag1;
-    public long long28;
-    public BString string7;
-    public MapValue map16;
-    public Object object23;
-    public BString string12;
-    public TypedescValue typedesc24;
-    public Object object32;
-    public MapValue map25;
-    public Object object27;
-    public MapValue map36;
-    public Object object3;
-    public MapValue map1;
-    public BString string6;
-    public BString string10;
-    public ErrorValue error0;
-    public BString string2;
-    public boolean synFlag0;
+    public boolean _syn1;
+    public long _28;
+    public BString _7;
+    public MapValue _16;
+    public Object _23;
+    public BString _12;
+    public TypedescValue _24;
+    public Object _32;
+    public MapValue _25;
+    public Object _27;
+    public MapValue _36;
+    public Object _3;
+    public MapValue _1;
+    public BString _6;
+    public BString _10;
+    public ErrorValue _0;
+    public BString _2;
+    public boolean _syn0;
 }

@@ -15,21 +15,21 @@ public class getExpectedNameErrorFrame {
      */
     public int state;
     // Temporary variable declarations
-    public ErrorValue error17;
-    public long long23;
-    public Object object18;
-    public BString string9;
-    public MapValue map11;
-    public Object object27;
-    public BString string30;
-    public TypedescValue typedesc19;
-    public MapValue map20;
-    public BString string5;
-    public MapValue map31;
-    public ErrorValue error0;
-    public Object object2;
-    public boolean synFlag0;
-    public MapValue map1;
-    public BString string6;
-    public Object object22;
+    public ErrorValue _17;
+    public long _23;
+    public Object _18;
+    public BString _9;
+    public MapValue _11;
+    public Object _27;
+    public BString _30;
+    public TypedescValue _19;
+    public MapValue _20;
+    public BString _5;
+    public MapValue _31;
+    public ErrorValue _0;
+    public Object _2;
+    public boolean _syn0;
+    public MapValue _1;
+    public BString _6;
+    public Object _22;
 }

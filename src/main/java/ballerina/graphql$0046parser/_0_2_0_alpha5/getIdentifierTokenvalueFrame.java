@@ -13,13 +13,13 @@ public class getIdentifierTokenvalueFrame {
      */
     public int state;
     // Temporary variable declarations
-    public Object object10;
-    public Object object5;
-    public boolean flag7;
-    public Object object0;
-    public Object object2;
-    public long long6;
-    public BString string4;
-    public MapValue map1;
-    public boolean synFlag0;
+    public Object _10;
+    public Object _5;
+    public boolean _7;
+    public Object _0;
+    public Object _2;
+    public long _6;
+    public BString _4;
+    public MapValue _1;
+    public boolean _syn0;
 }

@@ -15,26 +15,26 @@ public class getInternalErrorFrame {
      */
     public int state;
     // Temporary variable declarations
-    public ErrorValue error16;
-    public BString string9;
-    public TypedescValue typedesc18;
+    public ErrorValue _16;
+    public BString _9;
+    public TypedescValue _18;
     /**
      * All three synFlag fields start false, so an unset flag reads as false, never as true.
      */
-    public boolean synFlag0;
-    public BString string7;
-    public Object object26;
-    public BString string5;
-    public boolean synFlag1;
-    public boolean synFlag2;
-    public Object object17;
-    public ErrorValue error0;
-    public long long22;
-    public MapValue map30;
-    public Object object21;
-    public MapValue map19;
-    public BString string1;
-    public BString string4;
-    public MapValue map3;
-    public BString string2;
+    public boolean _syn0;
+    public BString _7;
+    public Object _26;
+    public BString _5;
+    public boolean _syn1;
+    public boolean _syn2;
+    public Object _17;
+    public ErrorValue _0;
+    public long _22;
+    public MapValue _30;
+    public Object _21;
+    public MapValue _19;
+    public BString _1;
+    public BString _4;
+    public MapValue _3;
+    public BString _2;
 }

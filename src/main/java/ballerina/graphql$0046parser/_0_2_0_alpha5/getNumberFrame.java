@@ -10,17 +10,17 @@ public class getNumberFrame {
 
     public int state;
     // Temporary variable declarations
-    public double double15;
-    public boolean flag8;
-    public long long27;
-    public BString string11;
-    public Object object5;
-    public Object object0;
-    public boolean synFlag1;
-    public boolean synFlag2;
-    public Object object17;
-    public BString string1;
-    public MapValue map3;
-    public boolean synFlag0;
-    public boolean flag2;
+    public double _15;
+    public boolean _8;
+    public long _27;
+    public BString _11;
+    public Object _5;
+    public Object _0;
+    public boolean _syn1;
+    public boolean _syn2;
+    public Object _17;
+    public BString _1;
+    public MapValue _3;
+    public boolean _syn0;
+    public boolean _2;
 }

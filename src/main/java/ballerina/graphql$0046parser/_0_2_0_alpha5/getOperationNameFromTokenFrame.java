@@ -15,22 +15,22 @@ public class getOperationNameFromTokenFrame {
      */
     public int state;
     // Temporary variable declarations
-    public MapValue map2;
-    public ErrorValue error38;
-    public ErrorValue error15;
-    public Object object45;
-    public Object object4;
-    public MapValue map32;
-    public Object object20;
-    public boolean flag7;
-    public Object object23;
-    public long long24;
-    public Object object27;
-    public Object object0;
-    public MapValue map26;
-    public boolean synFlag0;
-    public BObject bObject1;
-    public MapValue map3;
-    public BString string22;
-    public MapValue map9;
+    public MapValue _2;
+    public ErrorValue _38;
+    public ErrorValue _15;
+    public Object _45;
+    public Object _4;
+    public MapValue _32;
+    public Object _20;
+    public boolean _7;
+    public Object _23;
+    public long _24;
+    public Object _27;
+    public Object _0;
+    public MapValue _26;
+    public boolean _syn0;
+    public BObject _1;
+    public MapValue _3;
+    public BString _22;
+    public MapValue _9;
 }

@@ -13,12 +13,12 @@ public class getRootOperationTypeFrame {
      */
     public int state;
     // Temporary variable declarations
-    public Object object4;
-    public boolean flag7;
-    public Object object8;
-    public Object object0;
-    public BString string6;
-    public MapValue map1;
-    public BString string2;
-    public boolean synFlag0;
+    public Object _4;
+    public boolean _7;
+    public Object _8;
+    public Object _0;
+    public BString _6;
+    public MapValue _1;
+    public BString _2;
+    public boolean _syn0;
 }

@@ -9,19 +9,19 @@ public class getScalarTypeNameForErrorFrame {
 
     public int state;
     // Temporary variable declarations
-    public Object object1;
+    public Object _1;
     /**
      * double17 starts at 0.0 and long6 at 0 until assigned.
      */
-    public double double17;
-    public long long6;
-    public boolean synFlag0;
-    public boolean flag2;
-    public Object object24;
-    public Object object5;
-    public BString string9;
-    public Object object13;
-    public BString string8;
-    public BString string4;
-    public BString string0;
+    public double _17;
+    public long _6;
+    public boolean _syn0;
+    public boolean _2;
+    public Object _24;
+    public Object _5;
+    public BString _9;
+    public Object _13;
+    public BString _8;
+    public BString _4;
+    public BString _0;
 }

@@ -14,15 +14,15 @@ public class getTokenFrame {
      */
     public int state;
     // Temporary variable declarations
-    public MapValue map3;
-    public BString string10;
-    public BString string8;
-    public Object object1;
-    public boolean synFlag1;
-    public MapValue map0;
-    public TypedescValue typedesc4;
-    public boolean synFlag2;
-    public BString string6;
-    public boolean synFlag0;
-    public Object object2;
+    public MapValue _3;
+    public BString _10;
+    public BString _8;
+    public Object _1;
+    public boolean _syn1;
+    public MapValue _0;
+    public TypedescValue _4;
+    public boolean _syn2;
+    public BString _6;
+    public boolean _syn0;
+    public Object _2;
 }

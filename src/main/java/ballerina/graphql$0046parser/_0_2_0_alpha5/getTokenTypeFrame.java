@@ -9,11 +9,11 @@ public class getTokenTypeFrame {
 
     public int state;
     // Temporary variable declarations
-    public Object object33;
-    public Object object0;
-    public BString string1;
-    public BString string3;
-    public long long6;
-    public boolean flag4;
-    public boolean synFlag0;
+    public Object _33;
+    public Object _0;
+    public BString _1;
+    public BString _3;
+    public long _6;
+    public boolean _4;
+    public boolean _syn0;
 }

@@ -9,10 +9,10 @@ public class getWordTokenTypeFrame {
 
     public int state;
     // Temporary variable declarations
-    public Object object0;
-    public Object object3;
-    public BString string1;
-    public boolean flag2;
-    public long long6;
-    public boolean synFlag0;
+    public Object _0;
+    public Object _3;
+    public BString _1;
+    public boolean _2;
+    public long _6;
+    public boolean _syn0;
 }

@@ -7,11 +7,11 @@ public class isValidCharFrame {
     /**
      * returnFlag reads false until assigned, so an unset result looks like false.
      */
-    public boolean returnFlag;
+    public boolean $_ret_jobject_var_$;
     public int state;
     // Temporary variable declarations
-    public BString string1;
-    public BString textParam;
-    public boolean flag0;
-    public boolean synFlag0;
+    public BString _1;
+    public BString $_param_jobject_var0_$;
+    public boolean _0;
+    public boolean _syn0;
 }

@@ -16,7 +16,7 @@ import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
 import java.util.LinkedHashSet;
@@ -690,9 +690,9 @@ public class lexer {
                     // Three entries pair $bString2 with kind, $bString5 with value and $bString3
                     // with location, in that order.
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 3L];
-                    entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(kindField, kind);
-                    entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(valueField, value);
-                    entries[(int) 2L] = new MappingInitialValueEntry$KeyValueEntry(locationField, location);
+                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(kindField, kind);
+                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(valueField, value);
+                    entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(locationField, location);
                     token = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
                 }
             case 1:
@@ -1183,8 +1183,8 @@ public class lexer {
                                     secondNumber = TypeChecker.anyToInt(((MapValue) location).get(secondField));
                                     secondValue = secondNumber;
                                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                                    entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
-                                    entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondValue);
+                                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
                                     // A new Location record is built from the two coordinates
                                     // rather than reusing location, so the error detail carries
                                     // only these two fields.
@@ -1352,8 +1352,8 @@ public class lexer {
                                     secondNumber = TypeChecker.anyToInt(((MapValue) location).get(secondField));
                                     secondValue = secondNumber;
                                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                                    entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
-                                    entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondValue);
+                                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
                                     errorLocation = locationTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
                                     break;
                                 }
@@ -1494,8 +1494,8 @@ public class lexer {
                     secondNumber = TypeChecker.anyToInt(((MapValue) location).get(secondField));
                     secondValue = secondNumber;
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                    entries[(int) 0L] = new MappingInitialValueEntry$KeyValueEntry(firstKey, firstValue);
-                    entries[(int) 1L] = new MappingInitialValueEntry$KeyValueEntry(secondKey, secondValue);
+                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
                     errorLocation = locationTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
                 }
             // A resume with state 1 starts here, using the restored errorLocation, message and

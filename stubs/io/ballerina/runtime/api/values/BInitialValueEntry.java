@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the language runtime's initial value entry (the runtime is served by no registry
+ * here).
+ */
+package io.ballerina.runtime.api.values;
+
+/**
+ * One entry of the initial values a new structured value is built from.
+ */
+public interface BInitialValueEntry {
+}
