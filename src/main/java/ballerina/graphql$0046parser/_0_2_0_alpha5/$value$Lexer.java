@@ -111,18 +111,21 @@ public class $value$Lexer extends AbstractObjectValue {
 
     /**
      * The n-th token ahead, counting from 1, without consuming it. Tokens are read into buffer up
-     * to that one; an error from reading is returned as it is.
+     * to that one, and no further than the end-of-document token: past it, the n-th token is the
+     * end-of-document token again. An error from reading is kept in buffer in its place, so that
+     * read returns it there too, and is returned.
      */
     public Object peek(Strand strand, long n, boolean nProvided) {
         ArrayValue buffer = (ArrayValue) this.get($_string_constants.$bString19);
-        while (buffer.size() < n) {
+        while (buffer.size() < n && (Boolean) this.get($_string_constants.$bString23)) {
             Object token = readNextToken(strand);
             if (TypeChecker.checkIsType(token, PredefinedTypes.TYPE_ERROR)) {
+                buffer.add(buffer.size(), token);
                 return token;
             }
             pushToBuffer(strand, (MapValue) token, true);
         }
-        return buffer.get(n - 1);
+        return buffer.size() < n ? readNextToken(strand) : buffer.get(n - 1);
     }
 
     /**
@@ -223,23 +226,28 @@ public class $value$Lexer extends AbstractObjectValue {
 
     /**
      * An int, or a float when one "." stands in it, starting with the given character, a digit or
-     * "-". It ends where a separator or a special character stands; any other character where a
-     * digit must stand gives an InvalidTokenError located at that character.
+     * "-". A digit must stand after the "-" and after the "."; elsewhere the number ends where a
+     * separator or a special character stands. Any other character where a digit must stand gives
+     * an InvalidTokenError located at that character.
      */
     public Object readNumericLiteral(Strand strand, BString firstChar, boolean firstCharProvided) {
         BObject charReader = (BObject) this.get($_string_constants.$bString22);
         MapValue location = (MapValue) value.cloneReadOnly(strand, this.get($_string_constants.$bString24), true);
         BString number = readNextChar(strand);
         boolean isFloat = false;
+        boolean digitExpected = TypeChecker.isEqual(number, $_string_constants.$bString26);
         while (true) {
             BString character = (BString) charReader.call(strand, "peek");
-            if (TypeChecker.checkIsType(character, $_init.$type$Separator)
-                    || TypeChecker.checkIsType(character, $_init.$type$SpecialCharacter)) {
+            if (!digitExpected && (TypeChecker.checkIsType(character, $_init.$type$Separator)
+                    || TypeChecker.checkIsType(character, $_init.$type$SpecialCharacter))) {
                 break;
             }
-            if (!isFloat && TypeChecker.isEqual(character, $_string_constants.$bString58)) {
+            if (!digitExpected && !isFloat && TypeChecker.isEqual(character, $_string_constants.$bString58)) {
                 isFloat = true;
-            } else if (!TypeChecker.checkIsType(character, $_init.$type$Digit)) {
+                digitExpected = true;
+            } else if (TypeChecker.checkIsType(character, $_init.$type$Digit)) {
+                digitExpected = false;
+            } else {
                 BString message = $_string_constants.$bString59.concat(character).concat($_string_constants.$bString60);
                 return new ErrorValue($_init.$type$InvalidTokenError, message, null,
                         value.cloneReadOnly(strand, this.get($_string_constants.$bString24), true));

@@ -61,6 +61,23 @@ class LexerTest {
         assertEquals("13|\n|1:2", describe(lexer.call(strand, "read")));
     }
 
+    @Test
+    void peekKeepsAnErrorInPlaceAndStopsAtTheEnd() {
+        BObject lexer = create("Lexer", text("a \"x"));
+        Strand strand = strand();
+        Object error = lexer.call(strand, "peek", 3L, true);
+        assertTrue(error instanceof BError);
+        assertEquals("1|a|1:1", describe(lexer.call(strand, "read")));
+        assertEquals("14| |1:2", describe(lexer.call(strand, "read")));
+        assertSame(error, lexer.call(strand, "read"));
+
+        lexer = create("Lexer", text("a"));
+        assertEquals("0||1:2", describe(lexer.call(strand, "peek", 3L, true)));
+        assertEquals("1|a|1:1", describe(lexer.call(strand, "read")));
+        assertEquals("0||1:2", describe(lexer.call(strand, "read")));
+        assertEquals(false, lexer.call(strand, "hasNext"));
+    }
+
     private static void assertError(String document, Type type, String message, String location) {
         BObject lexer = create("Lexer", text(document));
         Strand strand = strand();
@@ -78,6 +95,10 @@ class LexerTest {
         assertError("a \"bc\n\"", $_init.$type$UnterminatedStringError, "Syntax Error: Unterminated string.", "1:3");
         assertError(" 12x", $_init.$type$InvalidTokenError,
                 "Syntax Error: Invalid number, expected digit but got: \"x\".", "1:4");
+        assertError("-.5", $_init.$type$InvalidTokenError,
+                "Syntax Error: Invalid number, expected digit but got: \".\".", "1:2");
+        assertError("1. ", $_init.$type$InvalidTokenError,
+                "Syntax Error: Invalid number, expected digit but got: \" \".", "1:3");
         assertError("\nab\u00e9", $_init.$type$InvalidTokenError,
                 "Syntax Error: Cannot parse the unexpected character \"\u00e9\".", "2:3");
     }
