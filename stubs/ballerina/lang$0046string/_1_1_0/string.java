@@ -5,7 +5,6 @@ package ballerina.lang$0046string._1_1_0;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -50,7 +49,7 @@ public class string {
                     return null;
                 }
                 int end = characters.offsetByCodePoints(index, 1);
-                MapValueImpl<BString, Object> next = new MapValueImpl<>((Type) NEXT_TYPE);
+                MapValueImpl<BString, Object> next = new MapValueImpl<>(NEXT_TYPE);
                 next.put(StringUtils.fromString("value"), StringUtils.fromString(characters.substring(index, end)));
                 index = end;
                 return next;

@@ -137,6 +137,7 @@ public class $value$Parser extends AbstractObjectValue {
      * A query named $bString10, located at its "{".
      */
     public Object parseAnonymousOperation(Strand strand) {
+        // populateDocument peeked this token, so peeking it again cannot fail.
         MapValue token = (MapValue) peekNextNonSeparatorToken(strand);
         Object operation = createOperationNode(strand, $_string_constants.$bString10, true, $_string_constants.$bString9,
                 true, (MapValue) token.get($_string_constants.$bString3), true);
@@ -151,6 +152,7 @@ public class $value$Parser extends AbstractObjectValue {
      * is optional: without one the operation is named $bString10.
      */
     public Object parseOperationWithType(Strand strand, Object kind, boolean kindProvided) {
+        // populateDocument peeked this token, so reading it cannot fail.
         MapValue token = (MapValue) readNextNonSeparatorToken(strand);
         Object name = parser.getOperationNameFromToken(strand, this, true);
         if (TypeChecker.checkIsType(name, PredefinedTypes.TYPE_ERROR)) {

@@ -23,10 +23,6 @@ public class BErrorType extends BType {
         return pkg;
     }
 
-    public Type getDetailType() {
-        return detailType;
-    }
-
     public void setDetailType(Type detailType) {
         this.detailType = detailType;
     }

@@ -3,6 +3,8 @@
  */
 package io.ballerina.runtime.internal.types;
 
+import io.ballerina.runtime.api.values.BString;
+
 import java.util.Set;
 
 /**
@@ -25,8 +27,7 @@ public class BFiniteType extends BType {
         StringBuilder name = new StringBuilder();
         for (Object value : valueSpace) {
             name.append(name.length() == 0 ? "" : "|");
-            name.append(value instanceof String || value instanceof io.ballerina.runtime.api.values.BString
-                    ? "\"" + value + "\"" : String.valueOf(value));
+            name.append(value instanceof BString ? "\"" + value + "\"" : String.valueOf(value));
         }
         return name.toString();
     }

@@ -15,7 +15,6 @@ import java.util.Map;
  * populated later.
  */
 public class BObjectType extends BType {
-    private final Module pkg;
     private Map<String, Field> fields = new LinkedHashMap<>();
     private MethodType[] methodTypes = new MethodType[0];
     private BMethodType initializer;
@@ -23,11 +22,6 @@ public class BObjectType extends BType {
 
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName);
-        this.pkg = pkg;
-    }
-
-    public Module getPackage() {
-        return pkg;
     }
 
     public Map<String, Field> getFields() {
@@ -36,10 +30,6 @@ public class BObjectType extends BType {
 
     public void setFields(Map<String, Field> fields) {
         this.fields = fields;
-    }
-
-    public MethodType[] getMethods() {
-        return methodTypes;
     }
 
     public void setMethods(MethodType[] methodTypes) {

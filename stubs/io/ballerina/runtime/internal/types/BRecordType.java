@@ -15,19 +15,11 @@ import java.util.Map;
  * allows none.
  */
 public class BRecordType extends BType {
-    private final Module pkg;
-    public final boolean sealed;
     public Type restFieldType;
     private Map<String, Field> fields = new LinkedHashMap<>();
 
     public BRecordType(String typeName, Module pkg, long flags, boolean sealed, int typeFlags) {
         super(typeName);
-        this.pkg = pkg;
-        this.sealed = sealed;
-    }
-
-    public Module getPackage() {
-        return pkg;
     }
 
     public Map<String, Field> getFields() {

@@ -6,6 +6,7 @@ package io.ballerina.runtime.internal.values;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
 
 import java.util.LinkedHashMap;
 
@@ -86,7 +87,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         StringBuilder text = new StringBuilder("{");
         for (Entry<K, V> entry : entrySet()) {
             text.append(text.length() == 1 ? "" : ",").append('"').append(entry.getKey()).append("\":");
-            text.append(entry.getValue() instanceof io.ballerina.runtime.api.values.BString
+            text.append(entry.getValue() instanceof BString
                     ? "\"" + entry.getValue() + "\"" : String.valueOf(entry.getValue()));
         }
         return text.append('}').toString();
