@@ -66,12 +66,10 @@ public class lexer {
                         // changes the results.
                         case 0:
                             {
-                                int step = 0;
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString11) ? 1 : 0;
                             }
                         case 1:
                             {
-                                int step = 1;
                                 if (matched > 0) {
                                     Long tokenKind = 7L;
                                     Set set = new LinkedHashSet<>();
@@ -81,73 +79,63 @@ public class lexer {
                                     // below follows the same shape.
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_46", set, 6));
                                     // Only this first match leaves through firstResolved. That
-                                    // path passes the step 2 line before leaving resolved, and the
-                                    // result is returned unchanged either way.
+                                    // path then leaves resolved too, and the result is returned
+                                    // unchanged either way.
                                     break firstResolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString52) ? 1 : 0;
                             }
                         case 4:
                             {
-                                int step = 4;
                                 if (matched > 0) {
                                     Long tokenKind = 8L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(8L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_47", set, 6));
-                                    step = 5;
                                     break resolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString44) ? 1 : 0;
                             }
                         case 7:
                             {
-                                int step = 7;
                                 if (matched > 0) {
                                     Long tokenKind = 9L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(9L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_48", set, 6));
-                                    step = 8;
                                     break resolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString45) ? 1 : 0;
                             }
                         case 10:
                             {
-                                int step = 10;
                                 if (matched > 0) {
                                     Long tokenKind = 10L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(10L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_49", set, 6));
-                                    step = 11;
                                     break resolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString14) ? 1 : 0;
                             }
                         case 13:
                             {
-                                int step = 13;
                                 if (matched > 0) {
                                     Long tokenKind = 11L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(11L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_50", set, 6));
-                                    step = 14;
                                     break resolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString41) ? 1 : 0;
                             }
                         case 16:
                             {
-                                int step = 16;
                                 if (matched > 0) {
                                     Long tokenKind = 12L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(12L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_51", set, 6));
-                                    step = 17;
                                     break resolved;
                                 }
                                 // Text matches if it equals either $bString37 or $bString38, and
@@ -164,13 +152,11 @@ public class lexer {
                             }
                         case 19:
                             {
-                                int step = 19;
                                 if (matched > 0) {
                                     Long tokenKind = 14L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(14L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_53", set, 6));
-                                    step = 20;
                                     break resolved;
                                 }
                                 BString candidate = text;
@@ -180,13 +166,11 @@ public class lexer {
                             }
                         case 22:
                             {
-                                int step = 22;
                                 if (matched > 0) {
                                     Long tokenKind = 0L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(0L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_39", set, 6));
-                                    step = 23;
                                     break resolved;
                                 }
                                 // $bString21 is also listed here, but the check at case 22 has
@@ -207,26 +191,22 @@ public class lexer {
                             }
                         case 25:
                             {
-                                int step = 25;
                                 if (matched > 0) {
                                     Long tokenKind = 13L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(13L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_52", set, 6));
-                                    step = 26;
                                     break resolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString25) ? 1 : 0;
                             }
                         case 28:
                             {
-                                int step = 28;
                                 if (matched > 0) {
                                     Long tokenKind = 2L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(2L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_41", set, 6));
-                                    step = 29;
                                     break resolved;
                                 }
                                 // Any one of these ten constants gives kind 3, and the order
@@ -267,39 +247,24 @@ public class lexer {
                             }
                         case 31:
                             {
-                                int step = 31;
                                 if (matched > 0) {
                                     Long tokenKind = 3L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(3L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_42", set, 6));
-                                    step = 32;
                                     break resolved;
                                 }
                                 matched = TypeChecker.isEqual(text, $_string_constants.$bString53) ? 1 : 0;
                             }
                         case 34:
                             {
-                                int step = 34;
                                 if (matched > 0) {
                                     Long tokenKind = 6L;
                                     Set set = new LinkedHashSet<>();
                                     set.add(6L);
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_45", set, 6));
-                                    step = 35;
                                     break resolved;
                                 }
-                                step = 37;
-                                step = 38;
-                                step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 // No constant matched. This break leaves the switch and reaches
                                 // the assignment of the default kind 1 below.
                                 break;
@@ -313,300 +278,144 @@ public class lexer {
                             break firstResolved;
                         case 3:
                             {
-                                int step = 3;
                                 break;
                             }
                         case 5:
                             {
-                                int step = 5;
                                 break resolved;
                             }
                         case 6:
                             {
-                                int step = 6;
-                                step = 47;
                                 break;
                             }
                         case 8:
                             {
-                                int step = 8;
                                 break resolved;
                             }
                         case 9:
                             {
-                                int step = 9;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 11:
                             {
-                                int step = 11;
                                 break resolved;
                             }
                         case 12:
                             {
-                                int step = 12;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 14:
                             {
-                                int step = 14;
                                 break resolved;
                             }
                         case 15:
                             {
-                                int step = 15;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 17:
                             {
-                                int step = 17;
                                 break resolved;
                             }
                         case 18:
                             {
-                                int step = 18;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 20:
                             {
-                                int step = 20;
                                 break resolved;
                             }
                         case 21:
                             {
-                                int step = 21;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 23:
                             {
-                                int step = 23;
                                 break resolved;
                             }
                         case 24:
                             {
-                                int step = 24;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 26:
                             {
-                                int step = 26;
                                 break resolved;
                             }
                         case 27:
                             {
-                                int step = 27;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 29:
                             {
-                                int step = 29;
                                 break resolved;
                             }
                         case 30:
                             {
-                                int step = 30;
-                                step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 32:
                             {
-                                int step = 32;
                                 break resolved;
                             }
                         case 33:
                             {
-                                int step = 33;
-                                step = 38;
-                                step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 35:
                             {
-                                int step = 35;
                                 break resolved;
                             }
                         case 36:
                             {
-                                int step = 36;
-                                step = 37;
-                                step = 38;
-                                step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 37:
                             {
-                                int step = 37;
-                                step = 38;
-                                step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 38:
                             {
-                                int step = 38;
-                                step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 39:
                             {
-                                int step = 39;
-                                step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 40:
                             {
-                                int step = 40;
-                                step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 41:
                             {
-                                int step = 41;
-                                step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 42:
                             {
-                                int step = 42;
-                                step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 43:
                             {
-                                int step = 43;
-                                step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 44:
                             {
-                                int step = 44;
-                                step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 45:
                             {
-                                int step = 45;
-                                step = 46;
-                                step = 47;
                                 break;
                             }
                         case 46:
                             {
-                                int step = 46;
-                                step = 47;
                                 break;
                             }
                         case 47:
                             {
-                                int step = 47;
                                 break;
                             }
                         case 48:
                             break defaultResolved;
                         case 49:
                             {
-                                int step = 49;
                                 break resolved;
                             }
                         case 50:
@@ -638,12 +447,9 @@ public class lexer {
                     set.add(1L);
                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_40", set, 6));
                 }
-                int step = 48;
                 break resolved;
             }
-            int step = 2;
         }
-        int step = 50;
         return result;
     }
 
@@ -682,7 +488,6 @@ public class lexer {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     TypedescValue typedesc = $_init.$typedesce$Token;
                     BString kindField = $_string_constants.$bString2;
                     BString valueField = $_string_constants.$bString5;
@@ -697,12 +502,10 @@ public class lexer {
                 }
             case 1:
                 {
-                    int step = 1;
                     break;
                 }
             case 2:
                 {
-                    int step = 2;
                     break;
                 }
             case 3:
@@ -729,7 +532,6 @@ public class lexer {
                     return (MapValue) token;
                 }
         }
-        int step = 3;
         return (MapValue) token;
     }
 
@@ -760,7 +562,6 @@ public class lexer {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     BString candidate = word;
                     Type[] types = new Type[(int) 2L];
                     Set set = new LinkedHashSet<>();
@@ -773,14 +574,11 @@ public class lexer {
                 }
             case 1:
                 {
-                    int step = 1;
                     if (matched > 0) {
                         Long tokenKind = 5L;
                         Set set = new LinkedHashSet<>();
                         set.add(5L);
                         result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_44", set, 6));
-                        step = 2;
-                        step = 6;
                         return result;
                     }
                     break;
@@ -789,30 +587,22 @@ public class lexer {
             // the default kind 1.
             case 2:
                 {
-                    int step = 2;
-                    step = 6;
                     return result;
                 }
             case 3:
                 {
-                    int step = 3;
                     break;
                 }
             case 4:
                 {
-                    int step = 4;
-                    step = 6;
                     return result;
                 }
             case 5:
                 {
-                    int step = 5;
-                    step = 6;
                     return result;
                 }
             case 6:
                 {
-                    int step = 6;
                     return result;
                 }
             default:
@@ -835,8 +625,6 @@ public class lexer {
         Set set = new LinkedHashSet<>();
         set.add(1L);
         result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_40", set, 6));
-        int step = 4;
-        step = 6;
         return result;
     }
 
@@ -904,7 +692,6 @@ public class lexer {
                                                             switch (state) {
                                                                 case 0:
                                                                     {
-                                                                        int step = 0;
                                                                         break checkKind;
                                                                     }
                                                                 case 1:
@@ -919,21 +706,16 @@ public class lexer {
                                                                     break floatErrorDone;
                                                                 case 6:
                                                                     {
-                                                                        int step = 6;
-                                                                        step = 9;
                                                                         break;
                                                                     }
                                                                 case 7:
                                                                     break floatCastDone;
                                                                 case 8:
                                                                     {
-                                                                        int step = 8;
-                                                                        step = 9;
                                                                         break;
                                                                     }
                                                                 case 9:
                                                                     {
-                                                                        int step = 9;
                                                                         break;
                                                                     }
                                                                 case 10:
@@ -946,21 +728,16 @@ public class lexer {
                                                                     break intErrorDone;
                                                                 case 14:
                                                                     {
-                                                                        int step = 14;
-                                                                        step = 17;
                                                                         break;
                                                                     }
                                                                 case 15:
                                                                     break intCastDone;
                                                                 case 16:
                                                                     {
-                                                                        int step = 16;
-                                                                        step = 17;
                                                                         break;
                                                                     }
                                                                 case 17:
                                                                     {
-                                                                        int step = 17;
                                                                         break;
                                                                     }
                                                                 case 18:
@@ -970,12 +747,10 @@ public class lexer {
                                                                 default:
                                                                     break suspend;
                                                             }
-                                                            int step = 18;
                                                             break finish;
                                                         }
                                                         // State 0 continues here. A true isFloat skips the
                                                         // whole integer path.
-                                                        int step = 1;
                                                         if (isFloat) {
                                                             break parseFloat;
                                                         }
@@ -997,7 +772,6 @@ public class lexer {
                                                     // frame as a boolean holding 0 or 1.
                                                     isError = TypeChecker.checkIsType(intResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                                                 }
-                                                int step = 11;
                                                 if (isError > 0) {
                                                     // The detail text differs by path: $bString64 after
                                                     // a failed int parse and $bString63 after a failed
@@ -1015,7 +789,6 @@ public class lexer {
                                                 types[(int) 2L] = $_init.$type$InternalError;
                                                 result = TypeChecker.checkCast(intValue, new BUnionType(types, 0, true, false));
                                             }
-                                            int step = 15;
                                             break finish;
                                         }
                                         // State 12 makes a resumed run break out of intError and
@@ -1028,7 +801,6 @@ public class lexer {
                                             break suspend;
                                         }
                                     }
-                                    int step = 13;
                                     break finish;
                                 }
                                 // This follows the integer path. State 2 is stored first, and a
@@ -1041,7 +813,6 @@ public class lexer {
                                 }
                                 isError = TypeChecker.checkIsType(floatResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                             }
-                            int step = 3;
                             if (isError > 0) {
                                 errorMessage = $_string_constants.$bString63;
                                 break floatError;
@@ -1055,7 +826,6 @@ public class lexer {
                             types[(int) 2L] = $_init.$type$InternalError;
                             result = TypeChecker.checkCast(floatValue, new BUnionType(types, 0, true, false));
                         }
-                        int step = 7;
                         break finish;
                     }
                     // State 4 makes a resumed run break out of floatError and repeat this
@@ -1068,9 +838,7 @@ public class lexer {
                         break suspend;
                     }
                 }
-                int step = 5;
             }
-            int step = 19;
             return result;
         }
         // Save the frame so the call can resume after yielding.
@@ -1148,7 +916,6 @@ public class lexer {
                     switch (state) {
                         case 0:
                             {
-                                int step = 0;
                             }
                         case 1:
                             // Writing state 1 before the call lets a yield resume straight into
@@ -1162,7 +929,6 @@ public class lexer {
                             isInvalid = !isValid ? 1 : 0;
                         case 2:
                             {
-                                int step = 2;
                                 // Only an invalid text builds the error parts. A valid text skips
                                 // to result = null and returns through finish.
                                 if (isInvalid > 0) {
@@ -1194,7 +960,6 @@ public class lexer {
                                     break;
                                 }
                                 result = null;
-                                step = 6;
                                 break finish;
                             }
                         case 3:
@@ -1203,19 +968,15 @@ public class lexer {
                             break created;
                         case 5:
                             {
-                                int step = 5;
                                 result = null;
-                                step = 6;
                                 break finish;
                             }
                         case 6:
                             {
-                                int step = 6;
                                 break finish;
                             }
                         case 7:
                             {
-                                int step = 7;
                                 break finish;
                             }
                         case 8:
@@ -1235,9 +996,7 @@ public class lexer {
                     }
                     result = new ErrorValue($_init.$type$InvalidTokenError, message, cause, readOnlyLocation);
                 }
-                int step = 4;
             }
-            int step = 8;
             return result;
         }
         // Save the frame so the call can resume after yielding.
@@ -1320,7 +1079,6 @@ public class lexer {
                     switch (state) {
                         case 0:
                             {
-                                int step = 0;
                             }
                         case 1:
                             // Writing state 1 before the call lets a yield resume straight into
@@ -1334,7 +1092,6 @@ public class lexer {
                             isInvalid = !isValid ? 1 : 0;
                         case 2:
                             {
-                                int step = 2;
                                 if (isInvalid > 0) {
                                     message = $_string_constants.$bString65.concat(text)
                                             .concat($_string_constants.$bString60);
@@ -1358,7 +1115,6 @@ public class lexer {
                                     break;
                                 }
                                 result = null;
-                                step = 6;
                                 break finish;
                             }
                         case 3:
@@ -1367,19 +1123,15 @@ public class lexer {
                             break created;
                         case 5:
                             {
-                                int step = 5;
                                 result = null;
-                                step = 6;
                                 break finish;
                             }
                         case 6:
                             {
-                                int step = 6;
                                 break finish;
                             }
                         case 7:
                             {
-                                int step = 7;
                                 break finish;
                             }
                         case 8:
@@ -1396,9 +1148,7 @@ public class lexer {
                     }
                     result = new ErrorValue($_init.$type$InvalidTokenError, message, cause, readOnlyLocation);
                 }
-                int step = 4;
             }
-            int step = 8;
             return result;
         }
         // Save the frame so the call can resume after yielding.
@@ -1478,7 +1228,6 @@ public class lexer {
         switch (state) {
             case 0:
                 {
-                    int step = 0;
                     message = $_string_constants.$bString66.concat(text).concat($_string_constants.$bString67)
                             .concat(detail).concat($_string_constants.$bString60);
                     causeValue = null;
@@ -1514,19 +1263,14 @@ public class lexer {
             // return the restored result.
             case 2:
                 {
-                    int step = 2;
-                    step = 4;
                     return result;
                 }
             case 3:
                 {
-                    int step = 3;
-                    step = 4;
                     return result;
                 }
             case 4:
                 {
-                    int step = 4;
                     return result;
                 }
             // An unknown state leaves the switch and saves a frame, which is the same exit a yield
