@@ -6,7 +6,6 @@ import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -140,15 +139,14 @@ public class lexer {
                                 }
                                 // Text matches if it equals either $bString37 or $bString38, and
                                 // both give kind 14.
-                                BString candidate = text;
-                                Type[] types = new Type[(int) 2L];
+                                Type[] types = new Type[2];
                                 Set set = new LinkedHashSet<>();
                                 set.add($_string_constants.$bString37);
-                                types[(int) 0L] = new BFiniteType("$anonType$_33", set, 6);
+                                types[0] = new BFiniteType("$anonType$_33", set, 6);
                                 Set set1 = new LinkedHashSet<>();
                                 set1.add($_string_constants.$bString38);
-                                types[(int) 1L] = new BFiniteType("$anonType$_32", set1, 6);
-                                matched = TypeChecker.checkIsType(candidate, new BUnionType(types, 6, true, false)) ? 1 : 0;
+                                types[1] = new BFiniteType("$anonType$_32", set1, 6);
+                                matched = TypeChecker.checkIsType(text, new BUnionType(types, 6, true, false)) ? 1 : 0;
                             }
                         case 19:
                             {
@@ -159,10 +157,9 @@ public class lexer {
                                     result = TypeChecker.checkCast(tokenKind, new BFiniteType("$anonType$_53", set, 6));
                                     break resolved;
                                 }
-                                BString candidate = text;
                                 Set set = new LinkedHashSet<>();
                                 set.add($_string_constants.$bString21);
-                                matched = TypeChecker.checkIsType(candidate, new BFiniteType("$anonType$_36", set, 6)) ? 1 : 0;
+                                matched = TypeChecker.checkIsType(text, new BFiniteType("$anonType$_36", set, 6)) ? 1 : 0;
                             }
                         case 22:
                             {
@@ -176,18 +173,17 @@ public class lexer {
                                 // $bString21 is also listed here, but the check at case 22 has
                                 // already returned kind 0 for it. In practice only $bString39 and
                                 // $bString40 reach kind 13 through this union.
-                                BString candidate = text;
-                                Type[] types = new Type[(int) 3L];
+                                Type[] types = new Type[3];
                                 Set set = new LinkedHashSet<>();
                                 set.add($_string_constants.$bString21);
-                                types[(int) 0L] = new BFiniteType("$anonType$_36", set, 6);
+                                types[0] = new BFiniteType("$anonType$_36", set, 6);
                                 Set set1 = new LinkedHashSet<>();
                                 set1.add($_string_constants.$bString39);
-                                types[(int) 1L] = new BFiniteType("$anonType$_35", set1, 6);
+                                types[1] = new BFiniteType("$anonType$_35", set1, 6);
                                 Set set2 = new LinkedHashSet<>();
                                 set2.add($_string_constants.$bString40);
-                                types[(int) 2L] = new BFiniteType("$anonType$_34", set2, 6);
-                                matched = TypeChecker.checkIsType(candidate, new BUnionType(types, 6, true, false)) ? 1 : 0;
+                                types[2] = new BFiniteType("$anonType$_34", set2, 6);
+                                matched = TypeChecker.checkIsType(text, new BUnionType(types, 6, true, false)) ? 1 : 0;
                             }
                         case 25:
                             {
@@ -211,39 +207,38 @@ public class lexer {
                                 }
                                 // Any one of these ten constants gives kind 3, and the order
                                 // inside the union does not matter.
-                                BString candidate = text;
-                                Type[] types = new Type[(int) 10L];
+                                Type[] types = new Type[10];
                                 Set set = new LinkedHashSet<>();
                                 set.add($_string_constants.$bString27);
-                                types[(int) 0L] = new BFiniteType("$anonType$_31", set, 6);
+                                types[0] = new BFiniteType("$anonType$_31", set, 6);
                                 Set set1 = new LinkedHashSet<>();
                                 set1.add($_string_constants.$bString28);
-                                types[(int) 1L] = new BFiniteType("$anonType$_30", set1, 6);
+                                types[1] = new BFiniteType("$anonType$_30", set1, 6);
                                 Set set2 = new LinkedHashSet<>();
                                 set2.add($_string_constants.$bString29);
-                                types[(int) 2L] = new BFiniteType("$anonType$_29", set2, 6);
+                                types[2] = new BFiniteType("$anonType$_29", set2, 6);
                                 Set set3 = new LinkedHashSet<>();
                                 set3.add($_string_constants.$bString30);
-                                types[(int) 3L] = new BFiniteType("$anonType$_28", set3, 6);
+                                types[3] = new BFiniteType("$anonType$_28", set3, 6);
                                 Set set4 = new LinkedHashSet<>();
                                 set4.add($_string_constants.$bString31);
-                                types[(int) 4L] = new BFiniteType("$anonType$_27", set4, 6);
+                                types[4] = new BFiniteType("$anonType$_27", set4, 6);
                                 Set set5 = new LinkedHashSet<>();
                                 set5.add($_string_constants.$bString32);
-                                types[(int) 5L] = new BFiniteType("$anonType$_26", set5, 6);
+                                types[5] = new BFiniteType("$anonType$_26", set5, 6);
                                 Set set6 = new LinkedHashSet<>();
                                 set6.add($_string_constants.$bString33);
-                                types[(int) 6L] = new BFiniteType("$anonType$_25", set6, 6);
+                                types[6] = new BFiniteType("$anonType$_25", set6, 6);
                                 Set set7 = new LinkedHashSet<>();
                                 set7.add($_string_constants.$bString34);
-                                types[(int) 7L] = new BFiniteType("$anonType$_24", set7, 6);
+                                types[7] = new BFiniteType("$anonType$_24", set7, 6);
                                 Set set8 = new LinkedHashSet<>();
                                 set8.add($_string_constants.$bString35);
-                                types[(int) 8L] = new BFiniteType("$anonType$_23", set8, 6);
+                                types[8] = new BFiniteType("$anonType$_23", set8, 6);
                                 Set set9 = new LinkedHashSet<>();
                                 set9.add($_string_constants.$bString36);
-                                types[(int) 9L] = new BFiniteType("$anonType$_22", set9, 6);
-                                matched = TypeChecker.checkIsType(candidate, new BUnionType(types, 6, true, false)) ? 1 : 0;
+                                types[9] = new BFiniteType("$anonType$_22", set9, 6);
+                                matched = TypeChecker.checkIsType(text, new BUnionType(types, 6, true, false)) ? 1 : 0;
                             }
                         case 31:
                             {
@@ -494,11 +489,11 @@ public class lexer {
                     BString locationField = $_string_constants.$bString3;
                     // Three entries pair $bString2 with kind, $bString5 with value and $bString3
                     // with location, in that order.
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 3L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(kindField, kind);
-                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(valueField, value);
-                    entries[(int) 2L] = new MappingInitialValueEntry.KeyValueEntry(locationField, location);
-                    token = typedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[3];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(kindField, kind);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(valueField, value);
+                    entries[2] = new MappingInitialValueEntry.KeyValueEntry(locationField, location);
+                    token = typedesc.instantiate(strand, entries);
                 }
             case 1:
                 {
@@ -521,7 +516,7 @@ public class lexer {
                     frame._syn1 = kindIsSet;
                     frame._3 = location;
                     frame._syn2 = locationIsSet;
-                    frame._4 = (TypedescValue) tokenTypedesc;
+                    frame._4 = tokenTypedesc;
                     frame._6 = tempString1;
                     frame._8 = tempString2;
                     frame._10 = tempString3;
@@ -562,15 +557,14 @@ public class lexer {
         switch (state) {
             case 0:
                 {
-                    BString candidate = word;
-                    Type[] types = new Type[(int) 2L];
+                    Type[] types = new Type[2];
                     Set set = new LinkedHashSet<>();
                     set.add($_string_constants.$bString61);
-                    types[(int) 0L] = new BFiniteType("$anonType$_37", set, 6);
+                    types[0] = new BFiniteType("$anonType$_37", set, 6);
                     Set set1 = new LinkedHashSet<>();
                     set1.add($_string_constants.$bString62);
-                    types[(int) 1L] = new BFiniteType("$anonType$_38", set1, 6);
-                    matched = TypeChecker.checkIsType(candidate, new BUnionType(types, 6, true, false)) ? 1 : 0;
+                    types[1] = new BFiniteType("$anonType$_38", set1, 6);
+                    matched = TypeChecker.checkIsType(word, new BUnionType(types, 6, true, false)) ? 1 : 0;
                 }
             case 1:
                 {
@@ -783,10 +777,10 @@ public class lexer {
                                                 // Both success paths cast into the same three-member
                                                 // union of int, float and InternalError.
                                                 Long intValue = TypeChecker.anyToInt(intResult);
-                                                Type[] types = new Type[(int) 3L];
-                                                types[(int) 0L] = PredefinedTypes.TYPE_INT;
-                                                types[(int) 1L] = PredefinedTypes.TYPE_FLOAT;
-                                                types[(int) 2L] = $_init.$type$InternalError;
+                                                Type[] types = new Type[3];
+                                                types[0] = PredefinedTypes.TYPE_INT;
+                                                types[1] = PredefinedTypes.TYPE_FLOAT;
+                                                types[2] = $_init.$type$InternalError;
                                                 result = TypeChecker.checkCast(intValue, new BUnionType(types, 0, true, false));
                                             }
                                             break finish;
@@ -820,10 +814,10 @@ public class lexer {
                             // The float value goes through the same union cast as the integer
                             // path, so callers see one result type for either path.
                             Double floatValue = TypeChecker.anyToFloat(floatResult);
-                            Type[] types = new Type[(int) 3L];
-                            types[(int) 0L] = PredefinedTypes.TYPE_INT;
-                            types[(int) 1L] = PredefinedTypes.TYPE_FLOAT;
-                            types[(int) 2L] = $_init.$type$InternalError;
+                            Type[] types = new Type[3];
+                            types[0] = PredefinedTypes.TYPE_INT;
+                            types[1] = PredefinedTypes.TYPE_FLOAT;
+                            types[2] = $_init.$type$InternalError;
                             result = TypeChecker.checkCast(floatValue, new BUnionType(types, 0, true, false));
                         }
                         break finish;
@@ -943,18 +937,18 @@ public class lexer {
                                     // The location map is read only on the invalid path. A null
                                     // location throws here, and both coordinates pass through
                                     // anyToInt, so they must hold integer values.
-                                    firstValue = TypeChecker.anyToInt(((MapValue) location).get(firstField));
+                                    firstValue = TypeChecker.anyToInt(location.get(firstField));
                                     secondKey = $_string_constants.$bString56;
                                     secondField = $_string_constants.$bString56;
-                                    secondNumber = TypeChecker.anyToInt(((MapValue) location).get(secondField));
+                                    secondNumber = TypeChecker.anyToInt(location.get(secondField));
                                     secondValue = secondNumber;
-                                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
                                     // A new Location record is built from the two coordinates
                                     // rather than reusing location, so the error detail carries
                                     // only these two fields.
-                                    errorLocation = locationTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                    errorLocation = locationTypedesc.instantiate(strand, entries);
                                     // This break leaves the switch to reach the cloneReadOnly
                                     // step, and state 3 is written there before the call.
                                     break;
@@ -1013,7 +1007,7 @@ public class lexer {
         frame._9 = firstKey;
         frame._14 = cause;
         frame._15 = causeValue;
-        frame._16 = (TypedescValue) locationTypedesc;
+        frame._16 = locationTypedesc;
         frame._17 = (MapValue) errorLocation;
         frame._19 = firstValue;
         frame._20 = secondNumber;
@@ -1103,15 +1097,15 @@ public class lexer {
                                     // The location map is read only when the first character is
                                     // rejected. A null location throws here, and both coordinates
                                     // must convert with anyToInt.
-                                    firstValue = TypeChecker.anyToInt(((MapValue) location).get(firstField));
+                                    firstValue = TypeChecker.anyToInt(location.get(firstField));
                                     secondKey = $_string_constants.$bString56;
                                     secondField = $_string_constants.$bString56;
-                                    secondNumber = TypeChecker.anyToInt(((MapValue) location).get(secondField));
+                                    secondNumber = TypeChecker.anyToInt(location.get(secondField));
                                     secondValue = secondNumber;
-                                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
-                                    errorLocation = locationTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                                    errorLocation = locationTypedesc.instantiate(strand, entries);
                                     break;
                                 }
                                 result = null;
@@ -1165,7 +1159,7 @@ public class lexer {
         frame._9 = firstKey;
         frame._14 = cause;
         frame._15 = causeValue;
-        frame._16 = (TypedescValue) locationTypedesc;
+        frame._16 = locationTypedesc;
         frame._17 = (MapValue) errorLocation;
         frame._19 = firstValue;
         frame._20 = secondNumber;
@@ -1237,15 +1231,15 @@ public class lexer {
                     BString firstField = $_string_constants.$bString55;
                     // getInternalError reads location on every call, so location must not be null
                     // and its two coordinate fields must convert with anyToInt.
-                    firstValue = TypeChecker.anyToInt(((MapValue) location).get(firstField));
+                    firstValue = TypeChecker.anyToInt(location.get(firstField));
                     secondKey = $_string_constants.$bString56;
                     secondField = $_string_constants.$bString56;
-                    secondNumber = TypeChecker.anyToInt(((MapValue) location).get(secondField));
+                    secondNumber = TypeChecker.anyToInt(location.get(secondField));
                     secondValue = secondNumber;
-                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[(int) 2L];
-                    entries[(int) 0L] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
-                    entries[(int) 1L] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
-                    errorLocation = locationTypedesc.instantiate(strand, (BInitialValueEntry[]) (Object) entries);
+                    BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
+                    entries[0] = new MappingInitialValueEntry.KeyValueEntry(firstKey, firstValue);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(secondKey, secondValue);
+                    errorLocation = locationTypedesc.instantiate(strand, entries);
                 }
             // A resume with state 1 starts here, using the restored errorLocation, message and
             // cause instead of rebuilding them in case 0.
@@ -1293,7 +1287,7 @@ public class lexer {
         frame._9 = firstKey;
         frame._16 = cause;
         frame._17 = causeValue;
-        frame._18 = (TypedescValue) locationTypedesc;
+        frame._18 = locationTypedesc;
         frame._19 = (MapValue) errorLocation;
         frame._21 = firstValue;
         frame._22 = secondNumber;
