@@ -636,7 +636,7 @@ public class lexer {
         }
         Object floatResult = null;
         int isError = 0;
-        BString errorMessage = null;
+        BString targetType = null;
         double tempDouble = 0.0;
         Object intResult = null;
         long tempLong = 0L;
@@ -658,7 +658,7 @@ public class lexer {
             locationIsSet = frame._syn2;
             floatResult = frame._5;
             isError = frame._8 ? 1 : 0;
-            errorMessage = frame._11;
+            targetType = frame._11;
             tempDouble = frame._15;
             intResult = frame._17;
             tempLong = frame._27;
@@ -767,11 +767,11 @@ public class lexer {
                                                     isError = TypeChecker.checkIsType(intResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                                                 }
                                                 if (isError > 0) {
-                                                    // The detail text differs by path: $bString64 after
+                                                    // The target type differs by path: $bString64 after
                                                     // a failed int parse and $bString63 after a failed
                                                     // float parse. getInternalError places it inside its
                                                     // message.
-                                                    errorMessage = $_string_constants.$bString64;
+                                                    targetType = $_string_constants.$bString64;
                                                     break intError;
                                                 }
                                                 // Both success paths cast into the same three-member
@@ -787,10 +787,10 @@ public class lexer {
                                         }
                                         // State 12 makes a resumed run break out of intError and
                                         // call getInternalError again. It passes the restored
-                                        // text, errorMessage and location, so getInternalError can
+                                        // text, targetType and location, so getInternalError can
                                         // pop the frame it saved when it yielded.
                                         state = 12;
-                                        result = getInternalError(strand, text, true, errorMessage, true, location, true);
+                                        result = getInternalError(strand, text, true, targetType, true, location, true);
                                         if (strand.isYielded()) {
                                             break suspend;
                                         }
@@ -808,7 +808,7 @@ public class lexer {
                                 isError = TypeChecker.checkIsType(floatResult, PredefinedTypes.TYPE_ERROR) ? 1 : 0;
                             }
                             if (isError > 0) {
-                                errorMessage = $_string_constants.$bString63;
+                                targetType = $_string_constants.$bString63;
                                 break floatError;
                             }
                             // The float value goes through the same union cast as the integer
@@ -823,9 +823,9 @@ public class lexer {
                         break finish;
                     }
                     // State 4 makes a resumed run break out of floatError and repeat this
-                    // getInternalError call with the restored errorMessage.
+                    // getInternalError call with the restored targetType.
                     state = 4;
-                    result = getInternalError(strand, text, true, errorMessage, true, location, true);
+                    result = getInternalError(strand, text, true, targetType, true, location, true);
                     if (strand.isYielded()) {
                         // If getInternalError yielded, its result is incomplete, so the method
                         // leaves to save a frame with state 4.
@@ -846,7 +846,7 @@ public class lexer {
         frame._syn2 = locationIsSet;
         frame._5 = floatResult;
         frame._8 = isError != 0;
-        frame._11 = errorMessage;
+        frame._11 = targetType;
         frame._15 = tempDouble;
         frame._17 = intResult;
         frame._27 = tempLong;
@@ -1172,11 +1172,11 @@ public class lexer {
     }
 
     /**
-     * Builds an InternalError whose message is $bString66, text, $bString67, detail and $bString60
-     * joined in that order. It has no cause and a read-only Location detail made from location's
-     * two coordinate fields.
+     * Builds an InternalError whose message is $bString66, text, $bString67, targetType and
+     * $bString60 joined in that order. It has no cause and a read-only Location detail made from
+     * location's two coordinate fields.
      */
-    public static ErrorValue getInternalError(Strand strand, BString text, boolean textIsSet, BString detail, boolean detailIsSet,
+    public static ErrorValue getInternalError(Strand strand, BString text, boolean textIsSet, BString targetType, boolean targetTypeIsSet,
             MapValue location, boolean locationIsSet) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1201,8 +1201,8 @@ public class lexer {
             result = frame._0;
             text = frame._1;
             textIsSet = frame._syn0;
-            detail = frame._2;
-            detailIsSet = frame._syn1;
+            targetType = frame._2;
+            targetTypeIsSet = frame._syn1;
             location = frame._3;
             locationIsSet = frame._syn2;
             message = frame._4;
@@ -1223,7 +1223,7 @@ public class lexer {
             case 0:
                 {
                     message = $_string_constants.$bString66.concat(text).concat($_string_constants.$bString67)
-                            .concat(detail).concat($_string_constants.$bString60);
+                            .concat(targetType).concat($_string_constants.$bString60);
                     causeValue = null;
                     cause = (ErrorValue) causeValue;
                     locationTypedesc = $_init.$typedesce$Location;
@@ -1277,8 +1277,8 @@ public class lexer {
         frame._0 = result;
         frame._1 = text;
         frame._syn0 = textIsSet;
-        frame._2 = detail;
-        frame._syn1 = detailIsSet;
+        frame._2 = targetType;
+        frame._syn1 = targetTypeIsSet;
         frame._3 = location;
         frame._syn2 = locationIsSet;
         frame._4 = message;
