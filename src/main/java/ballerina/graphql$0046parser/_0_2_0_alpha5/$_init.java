@@ -2858,7 +2858,6 @@ public class $_init extends ValueCreator {
         }
         $moduleStartFrame frame = null;
         int state;
-        int index;
         Object result;
         boolean panic;
         // A resumeIndex of zero or less means no saved frame is waiting, so the sequence starts at
@@ -2880,7 +2879,6 @@ public class $_init extends ValueCreator {
         // frame.
         switch (state) {
             case 0:
-                index = 0;
             case 1:
                 // The state is set before the call, so if the call yields, the saved frame points
                 // back at this call and a resume runs it again rather than skipping it.
@@ -2902,12 +2900,9 @@ public class $_init extends ValueCreator {
                 // if the step at state 30 returns an error, the steps from 34 onward never run.
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 3:
-                index = 3;
                 // Panic is also restored from the frame, so a check case reached after a resume
                 // uses the error decision made before the yield.
                 if (panic) {
-                    int state_c_0 = 4;
-                    int index_c_0 = 5;
                     return result;
                 }
             case 6:
@@ -2918,10 +2913,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 7:
-                index = 7;
                 if (panic) {
-                    int state_c_0 = 8;
-                    int index_c_0 = 9;
                     return result;
                 }
             case 10:
@@ -2932,10 +2924,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 11:
-                index = 11;
                 if (panic) {
-                    int state_c_0 = 12;
-                    int index_c_0 = 13;
                     return result;
                 }
             case 14:
@@ -2946,10 +2935,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 15:
-                index = 15;
                 if (panic) {
-                    int state_c_0 = 16;
-                    int index_c_0 = 17;
                     return result;
                 }
             case 18:
@@ -2960,10 +2946,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 19:
-                index = 19;
                 if (panic) {
-                    int state_c_0 = 20;
-                    int index_c_0 = 21;
                     return result;
                 }
             case 22:
@@ -2974,10 +2957,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 23:
-                index = 23;
                 if (panic) {
-                    int state_c_0 = 24;
-                    int index_c_0 = 25;
                     return result;
                 }
             case 26:
@@ -2988,10 +2968,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 27:
-                index = 27;
                 if (panic) {
-                    int state_c_0 = 28;
-                    int index_c_0 = 29;
                     return result;
                 }
             case 30:
@@ -3002,10 +2979,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 31:
-                index = 31;
                 if (panic) {
-                    int state_c_0 = 32;
-                    int index_c_0 = 33;
                     return result;
                 }
             case 34:
@@ -3016,10 +2990,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 35:
-                index = 35;
                 if (panic) {
-                    int state_c_0 = 36;
-                    int index_c_0 = 37;
                     return result;
                 }
             case 38:
@@ -3030,10 +3001,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 39:
-                index = 39;
                 if (panic) {
-                    int state_c_0 = 40;
-                    int index_c_0 = 41;
                     return result;
                 }
             case 42:
@@ -3044,10 +3012,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 43:
-                index = 43;
                 if (panic) {
-                    int state_c_0 = 44;
-                    int index_c_0 = 45;
                     return result;
                 }
             case 46:
@@ -3058,10 +3023,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 47:
-                index = 47;
                 if (panic) {
-                    int state_c_0 = 48;
-                    int index_c_0 = 49;
                     return result;
                 }
             case 50:
@@ -3072,10 +3034,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 51:
-                index = 51;
                 if (panic) {
-                    int state_c_0 = 52;
-                    int index_c_0 = 53;
                     return result;
                 }
             case 54:
@@ -3086,10 +3045,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 55:
-                index = 55;
                 if (panic) {
-                    int state_c_0 = 56;
-                    int index_c_0 = 57;
                     return result;
                 }
             case 58:
@@ -3100,10 +3056,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 59:
-                index = 59;
                 if (panic) {
-                    int state_c_0 = 60;
-                    int index_c_0 = 61;
                     return result;
                 }
             case 62:
@@ -3114,10 +3067,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 63:
-                index = 63;
                 if (panic) {
-                    int state_c_0 = 64;
-                    int index_c_0 = 65;
                     return result;
                 }
             case 66:
@@ -3128,10 +3078,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 67:
-                index = 67;
                 if (panic) {
-                    int state_c_0 = 68;
-                    int index_c_0 = 69;
                     return result;
                 }
             case 70:
@@ -3142,10 +3089,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 71:
-                index = 71;
                 if (panic) {
-                    int state_c_0 = 72;
-                    int index_c_0 = 73;
                     return result;
                 }
             case 74:
@@ -3156,10 +3100,7 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 75:
-                index = 75;
                 if (panic) {
-                    int state_c_0 = 76;
-                    int index_c_0 = 77;
                     return result;
                 }
             case 78:
@@ -3172,158 +3113,94 @@ public class $_init extends ValueCreator {
                 }
                 panic = TypeChecker.checkIsType(result, PredefinedTypes.TYPE_ERROR);
             case 79:
-                index = 79;
                 if (panic) {
-                    int state_c_0 = 80;
-                    int index_c_0 = 81;
                     return result;
                 }
             // Reached only when no step returned an error. The result of this module's own start
             // is returned as it stands.
             case 82:
-                index = 82;
                 return result;
             // These cases end the sequence at once and return whatever result holds, with no
             // further start called.
             case 4:
-                int state_c_0 = 4;
-                int index_c_0 = 5;
                 return result;
             case 5:
-                index_c_0 = 5;
                 return result;
             case 8:
-                int state_c_1 = 8;
-                int index_c_1 = 9;
                 return result;
             case 9:
-                index_c_1 = 9;
                 return result;
             case 12:
-                int state_c_2 = 12;
-                int index_c_2 = 13;
                 return result;
             case 13:
-                index_c_2 = 13;
                 return result;
             case 16:
-                int state_c_3 = 16;
-                int index_c_3 = 17;
                 return result;
             case 17:
-                index_c_3 = 17;
                 return result;
             case 20:
-                int state_c_4 = 20;
-                int index_c_4 = 21;
                 return result;
             case 21:
-                index_c_4 = 21;
                 return result;
             case 24:
-                int state_c_5 = 24;
-                int index_c_5 = 25;
                 return result;
             case 25:
-                index_c_5 = 25;
                 return result;
             case 28:
-                int state_c_6 = 28;
-                int index_c_6 = 29;
                 return result;
             case 29:
-                index_c_6 = 29;
                 return result;
             case 32:
-                int state_c_7 = 32;
-                int index_c_7 = 33;
                 return result;
             case 33:
-                index_c_7 = 33;
                 return result;
             case 36:
-                int state_c_8 = 36;
-                int index_c_8 = 37;
                 return result;
             case 37:
-                index_c_8 = 37;
                 return result;
             case 40:
-                int state_c_9 = 40;
-                int index_c_9 = 41;
                 return result;
             case 41:
-                index_c_9 = 41;
                 return result;
             case 44:
-                int state_c_10 = 44;
-                int index_c_10 = 45;
                 return result;
             case 45:
-                index_c_10 = 45;
                 return result;
             case 48:
-                int state_c_11 = 48;
-                int index_c_11 = 49;
                 return result;
             case 49:
-                index_c_11 = 49;
                 return result;
             case 52:
-                int state_c_12 = 52;
-                int index_c_12 = 53;
                 return result;
             case 53:
-                index_c_12 = 53;
                 return result;
             case 56:
-                int state_c_13 = 56;
-                int index_c_13 = 57;
                 return result;
             case 57:
-                index_c_13 = 57;
                 return result;
             case 60:
-                int state_c_14 = 60;
-                int index_c_14 = 61;
                 return result;
             case 61:
-                index_c_14 = 61;
                 return result;
             case 64:
-                int state_c_15 = 64;
-                int index_c_15 = 65;
                 return result;
             case 65:
-                index_c_15 = 65;
                 return result;
             case 68:
-                int state_c_16 = 68;
-                int index_c_16 = 69;
                 return result;
             case 69:
-                index_c_16 = 69;
                 return result;
             case 72:
-                int state_c_17 = 72;
-                int index_c_17 = 73;
                 return result;
             case 73:
-                index_c_17 = 73;
                 return result;
             case 76:
-                int state_c_18 = 76;
-                int index_c_18 = 77;
                 return result;
             case 77:
-                index_c_18 = 77;
                 return result;
             case 80:
-                int state_c_19 = 80;
-                int index_c_19 = 81;
                 return result;
             case 81:
-                index_c_19 = 81;
                 return result;
         }
         // Yielded: save the state so the strand can resume here.
