@@ -4,7 +4,6 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Field;
-import io.ballerina.runtime.api.types.MethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -832,13 +831,13 @@ public class $_init extends ValueCreator {
         objectType.setFields(new LinkedHashMap<>());
         // The array is sized to the exact method count; a larger array would keep null slots.
         BMethodType[] methodTypes = new BMethodType[3];
-        methodTypes[0] = new BMethodType("addSelection", (BObjectType) $type$ParentType,
+        methodTypes[0] = new BMethodType("addSelection", objectType,
                 new BFunctionType(new Type[]{$type$FieldNode}, null,
                         PredefinedTypes.TYPE_NULL, 0x20000020), 0x2000008D);
-        methodTypes[1] = new BMethodType("getSelections", (BObjectType) $type$ParentType,
+        methodTypes[1] = new BMethodType("getSelections", objectType,
                 new BFunctionType(new Type[]{}, null, new BArrayType($type$FieldNode,
                         -1, false), 0x20000020), 0x2000008D);
-        methodTypes[2] = new BMethodType("getName", (BObjectType) $type$ParentType,
+        methodTypes[2] = new BMethodType("getName", objectType,
                 new BFunctionType(new Type[]{}, null, PredefinedTypes.TYPE_STRING,
                         0x20000020), 0x2000008D);
         objectType.setMethods(methodTypes);
@@ -945,7 +944,7 @@ public class $_init extends ValueCreator {
         BMethodType[] methodTypes = new BMethodType[1];
         // next() returns either a CharIteratorNode or nil, which is the record-with-value-or-nil
         // shape of an iterator's next method.
-        methodTypes[0] = new BMethodType("next", (BObjectType) $type$CharIterator,
+        methodTypes[0] = new BMethodType("next", objectType,
                 new BFunctionType(new Type[]{}, null,
                         new BUnionType(new Type[]{ $type$CharIteratorNode,
                                 PredefinedTypes.TYPE_NULL }, 7, false, false), 0x20000020),
@@ -981,16 +980,16 @@ public class $_init extends ValueCreator {
         Type[] members = new Type[4];
         Set<Object> values = new LinkedHashSet<>();
         // The values are boxed as long because Ballerina int values are Java longs at runtime.
-        values.add((long) 0x0);
+        values.add(0L);
         members[0] = new BFiniteType("$anonType$_39", values, 6);
         Set<Object> values1 = new LinkedHashSet<>();
-        values1.add((long) 0xe);
+        values1.add(14L);
         members[1] = new BFiniteType("$anonType$_53", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
-        values2.add((long) 0xc);
+        values2.add(12L);
         members[2] = new BFiniteType("$anonType$_51", values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
-        values3.add((long) 0xd);
+        values3.add(13L);
         members[3] = new BFiniteType("$anonType$_52", values3, 6);
         unionType.setMemberTypes(members);
     }
@@ -1004,22 +1003,22 @@ public class $_init extends ValueCreator {
         unionType.setCyclic(false);
         Type[] members = new Type[6];
         Set<Object> values = new LinkedHashSet<>();
-        values.add((long) 0x7);
+        values.add(7L);
         members[0] = new BFiniteType("$anonType$_46", values, 6);
         Set<Object> values1 = new LinkedHashSet<>();
-        values1.add((long) 0x8);
+        values1.add(8L);
         members[1] = new BFiniteType("$anonType$_47", values1, 6);
         Set<Object> values2 = new LinkedHashSet<>();
-        values2.add((long) 0x9);
+        values2.add(9L);
         members[2] = new BFiniteType("$anonType$_48", values2, 6);
         Set<Object> values3 = new LinkedHashSet<>();
-        values3.add((long) 0xa);
+        values3.add(10L);
         members[3] = new BFiniteType("$anonType$_49", values3, 6);
         Set<Object> values4 = new LinkedHashSet<>();
-        values4.add((long) 0xb);
+        values4.add(11L);
         members[4] = new BFiniteType("$anonType$_50", values4, 6);
         Set<Object> values5 = new LinkedHashSet<>();
-        values5.add((long) 0x6);
+        values5.add(6L);
         members[5] = new BFiniteType("$anonType$_45", values5, 6);
         unionType.setMemberTypes(members);
     }
@@ -1427,16 +1426,14 @@ public class $_init extends ValueCreator {
         BObjectType type = (BObjectType) $type$Node;
         type.setFields(new LinkedHashMap());
         BMethodType[] methodList = new BMethodType[1];
-        BObjectType objectType = (BObjectType) $type$Node;
         String name = "accept";
         Type[] paramTypes = new Type[1];
         paramTypes[0] = $type$Visitor;
         // accept returns nil, while every Visitor method returns at least anydata.
         Type retType = PredefinedTypes.TYPE_NULL;
-        methodList[0] = new BMethodType(name, objectType,
+        methodList[0] = new BMethodType(name, type,
                 new BFunctionType(paramTypes, null, retType, 536870944L), 536871053L);
-        // BMethodType[] is already a MethodType[], so this cast always succeeds.
-        type.setMethods((MethodType[]) methodList);
+        type.setMethods(methodList);
     }
 
     /**
@@ -1477,21 +1474,18 @@ public class $_init extends ValueCreator {
         BObjectType type = (BObjectType) $type$Visitor;
         type.setFields(new LinkedHashMap());
         BMethodType[] methodList = new BMethodType[4];
-        BObjectType objectType = (BObjectType) $type$Visitor;
         String name = "visitDocument";
         Type[] paramTypes = new Type[1];
         paramTypes[0] = $type$DocumentNode;
         Type retType = PredefinedTypes.TYPE_ANYDATA;
-        methodList[0] = new BMethodType(name, objectType,
+        methodList[0] = new BMethodType(name, type,
                 new BFunctionType(paramTypes, null, retType, 536870944L), 536871053L);
-        objectType = (BObjectType) $type$Visitor;
         name = "visitOperation";
         paramTypes = new Type[1];
         paramTypes[0] = $type$OperationNode;
         retType = PredefinedTypes.TYPE_ANYDATA;
-        methodList[1] = new BMethodType(name, objectType,
+        methodList[1] = new BMethodType(name, type,
                 new BFunctionType(paramTypes, null, retType, 536870944L), 536871053L);
-        objectType = (BObjectType) $type$Visitor;
         // visitField and visitArgument take a second anydata argument next to the node, while
         // visitDocument and visitOperation take only the node.
         name = "visitField";
@@ -1504,17 +1498,16 @@ public class $_init extends ValueCreator {
         retTypes[0] = PredefinedTypes.TYPE_ANYDATA;
         retTypes[1] = PredefinedTypes.TYPE_ERROR;
         retType = new BUnionType(retTypes, 1, false, false);
-        methodList[2] = new BMethodType(name, objectType,
+        methodList[2] = new BMethodType(name, type,
                 new BFunctionType(paramTypes, null, retType, 536870944L), 536871053L);
-        objectType = (BObjectType) $type$Visitor;
         name = "visitArgument";
         paramTypes = new Type[2];
         paramTypes[0] = $type$ArgumentNode;
         paramTypes[1] = PredefinedTypes.TYPE_ANYDATA;
         retType = PredefinedTypes.TYPE_ANYDATA;
-        methodList[3] = new BMethodType(name, objectType,
+        methodList[3] = new BMethodType(name, type,
                 new BFunctionType(paramTypes, null, retType, 536870944L), 536871053L);
-        type.setMethods((MethodType[]) methodList);
+        type.setMethods(methodList);
     }
 
     /**
@@ -1937,9 +1930,9 @@ public class $_init extends ValueCreator {
         objectType.setFields(fields);
         // $init$ and init both take no arguments here. Any parameter added to one must be added to
         // the other.
-        objectType.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $type$DocumentNode),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objectType.setInitializer(new BMethodType("init", ((BObjectType) $type$DocumentNode),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-        BMethodType[] methods = new BMethodType[] { new BMethodType("addOperation", ((BObjectType) $type$DocumentNode),  new BFunctionType((Type []) new Type[] {  $type$OperationNode }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("accept", ((BObjectType) $type$DocumentNode),  new BFunctionType((Type []) new Type[] {  $type$Visitor }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("getOperations", ((BObjectType) $type$DocumentNode),  new BFunctionType((Type []) new Type[] {}, null, new BArrayType($type$OperationNode, -1, false), 536870944L), 536870925L) };
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectType.setInitializer(new BMethodType("init", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
+        BMethodType[] methods = new BMethodType[] { new BMethodType("addOperation", objectType,  new BFunctionType(new Type[] {  $type$OperationNode }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("accept", objectType,  new BFunctionType(new Type[] {  $type$Visitor }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("getOperations", objectType,  new BFunctionType(new Type[] {}, null, new BArrayType($type$OperationNode, -1, false), 536870944L), 536870925L) };
         objectType.setMethods(methods);
     }
 
@@ -1956,9 +1949,9 @@ public class $_init extends ValueCreator {
         objectType.setFields(fields);
         // The parameter list (string, Location) is repeated for $init$ and init. Changing the
         // constructor means changing both, or the two descriptions disagree.
-        objectType.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING, $type$Location  }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objectType.setInitializer(new BMethodType("init", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING, $type$Location  }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-        BMethodType[] methods = new BMethodType[] { new BMethodType("getName", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getLocation", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {}, null, $type$Location, 536870944L), 536870925L), new BMethodType("accept", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {  $type$Visitor }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("addArgument", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {  $type$ArgumentNode }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("addSelection", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {  $type$FieldNode }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("getArguments", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {}, null, new BArrayType($type$ArgumentNode, -1, false), 536870944L), 536870925L), new BMethodType("getSelections", ((BObjectType) $type$FieldNode),  new BFunctionType((Type []) new Type[] {}, null, new BArrayType($type$FieldNode, -1, false), 536870944L), 536870925L) };
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING, $type$Location  }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectType.setInitializer(new BMethodType("init", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING, $type$Location  }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
+        BMethodType[] methods = new BMethodType[] { new BMethodType("getName", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("getLocation", objectType,  new BFunctionType(new Type[] {}, null, $type$Location, 536870944L), 536870925L), new BMethodType("accept", objectType,  new BFunctionType(new Type[] {  $type$Visitor }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("addArgument", objectType,  new BFunctionType(new Type[] {  $type$ArgumentNode }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("addSelection", objectType,  new BFunctionType(new Type[] {  $type$FieldNode }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("getArguments", objectType,  new BFunctionType(new Type[] {}, null, new BArrayType($type$ArgumentNode, -1, false), 536870944L), 536870925L), new BMethodType("getSelections", objectType,  new BFunctionType(new Type[] {}, null, new BArrayType($type$FieldNode, -1, false), 536870944L), 536870925L) };
         objectType.setMethods(methods);
     }
 
@@ -1975,9 +1968,9 @@ public class $_init extends ValueCreator {
         // name but not an element type.
         fields.put("buffer", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "buffer", 274877907968L));
         objectType.setFields(fields);
-        objectType.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $type$CharReader),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objectType.setInitializer(new BMethodType("init", ((BObjectType) $type$CharReader),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
-        BMethodType[] methods = new BMethodType[] { new BMethodType("isEof", ((BObjectType) $type$CharReader),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L), 536870925L), new BMethodType("peek", ((BObjectType) $type$CharReader),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("read", ((BObjectType) $type$CharReader),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L) };
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectType.setInitializer(new BMethodType("init", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
+        BMethodType[] methods = new BMethodType[] { new BMethodType("isEof", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L), 536870925L), new BMethodType("peek", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L), new BMethodType("read", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870925L) };
         objectType.setMethods(methods);
     }
 
@@ -1994,12 +1987,12 @@ public class $_init extends ValueCreator {
         fields.put("buffer", new BField(new BArrayType($type$Token, -1, false), "buffer", 274877907968L));
         fields.put("currentLocation", new BField($type$Location, "currentLocation", 274877907968L));
         objectType.setFields(fields);
-        objectType.setGeneratedInitializer(new BMethodType("$init$", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
-        objectType.setInitializer(new BMethodType("init", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
+        objectType.setGeneratedInitializer(new BMethodType("$init$", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+        objectType.setInitializer(new BMethodType("init", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
         // Methods from readNextToken onward carry a different flag value from reset through read.
         // When moving or adding an entry, keep the flag that belongs to it rather than copying its
         // neighbour's.
-        BMethodType[] methods = new BMethodType[] { new BMethodType("reset", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("peek", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_INT }, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870925L), new BMethodType("hasNext", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L), 536870925L), new BMethodType("read", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870925L), new BMethodType("readNextToken", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readSeparatorToken", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, $type$Token, 536870944L), 536870924L), new BMethodType("readSpecialCharacterToken", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, $type$Token, 536870944L), 536870924L), new BMethodType("readStringLiteral", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readNumericLiteral", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readCommentToken", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readIdentifierToken", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, new BUnionType((Type []) new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("pushToBuffer", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  $type$Token }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L), new BMethodType("updateLocation", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L), new BMethodType("readNextChar", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870924L), new BMethodType("getTokenFromChar", ((BObjectType) $type$Lexer),  new BFunctionType((Type []) new Type[] {  PredefinedTypes.TYPE_STRING }, null, $type$Token, 536870944L), 536870924L) };
+        BMethodType[] methods = new BMethodType[] { new BMethodType("reset", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870925L), new BMethodType("peek", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_INT }, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870925L), new BMethodType("hasNext", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_BOOLEAN, 536870944L), 536870925L), new BMethodType("read", objectType,  new BFunctionType(new Type[] {}, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870925L), new BMethodType("readNextToken", objectType,  new BFunctionType(new Type[] {}, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readSeparatorToken", objectType,  new BFunctionType(new Type[] {}, null, $type$Token, 536870944L), 536870924L), new BMethodType("readSpecialCharacterToken", objectType,  new BFunctionType(new Type[] {}, null, $type$Token, 536870944L), 536870924L), new BMethodType("readStringLiteral", objectType,  new BFunctionType(new Type[] {}, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readNumericLiteral", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readCommentToken", objectType,  new BFunctionType(new Type[] {}, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("readIdentifierToken", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, new BUnionType(new Type[] {  $type$Token, $type$SyntaxError }, 0, false, false), 536870944L), 536870924L), new BMethodType("pushToBuffer", objectType,  new BFunctionType(new Type[] {  $type$Token }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L), new BMethodType("updateLocation", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870924L), new BMethodType("readNextChar", objectType,  new BFunctionType(new Type[] {}, null, PredefinedTypes.TYPE_STRING, 536870944L), 536870924L), new BMethodType("getTokenFromChar", objectType,  new BFunctionType(new Type[] {  PredefinedTypes.TYPE_STRING }, null, $type$Token, 536870944L), 536870924L) };
         objectType.setMethods(methods);
     }
 
@@ -2361,11 +2354,11 @@ public class $_init extends ValueCreator {
         case 0:
         // Creates an empty map constrained to any, using no initial entries. It must exist before
         // the first processAnnotations call because every call below writes into it.
-        $annotation_data = (MapValue) (((TypedescValue)
+        $annotation_data = (MapValue) (
                 new TypedescValueImpl(
                         new BMapType(PredefinedTypes.TYPE_ANY, false),
                         new MapValue[]{})
-                )).instantiate($ballerina_strand, (new BMapInitialValueEntry[0]));
+                ).instantiate($ballerina_strand, (new BMapInitialValueEntry[0]));
         // Nil is the success result of init.
         $ret$ = null;
         case 1:
