@@ -570,35 +570,35 @@ public class $_init extends ValueCreator {
             Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(scheduler.getListenerRegistry()));
             // The one-element args array matters because the lambda reads its Strand from args[0].
             // The function is scheduled under the name ".<init>" with result type any.
-            FutureValue futureValue = scheduler
+            FutureValue initFuture = scheduler
                     .scheduleFunction(new Object[1], new FPValue($_init::$lambda$$moduleInit$, null, null, false), null,
                                       PredefinedTypes.TYPE_ANY, ".<init>", $strand_metadata$main$);
             // The strand's frame array gets 100 slots before the scheduler starts.
-            futureValue.strand.frames = new Object[100];
+            initFuture.strand.frames = new Object[100];
             // The panic and result fields are read as soon as start returns, so this relies on
             // start running the scheduled init function to completion first.
             scheduler.start();
             // A panic during init exits through the runtime handler, and the return means
             // moduleStart is never scheduled.
-            if (futureValue.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(futureValue.panic);
+            if (initFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(initFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues(futureValue.result);
+            RuntimeUtils.handleRuntimeReturnValues(initFuture.result);
 
             // Start is scheduled only after init completed without a panic, and it reuses the same
             // scheduler, named "start".
-            FutureValue futureValue2 = scheduler
+            FutureValue startFuture = scheduler
                     .scheduleFunction(new Object[1], new FPValue($_init::$lambda$$moduleStart$, null, null, false), null,
                                       PredefinedTypes.TYPE_ANY, "start", $strand_metadata$main$);
             // Same 100-slot frame array as the init strand, set before start is called.
-            futureValue2.strand.frames = new Object[100];
+            startFuture.strand.frames = new Object[100];
             scheduler.start();
-            if (futureValue2.panic != null) {
-                RuntimeUtils.handleRuntimeErrorsAndExit(futureValue2.panic);
+            if (startFuture.panic != null) {
+                RuntimeUtils.handleRuntimeErrorsAndExit(startFuture.panic);
                 return;
             }
-            RuntimeUtils.handleRuntimeReturnValues(futureValue2.result);
+            RuntimeUtils.handleRuntimeReturnValues(startFuture.result);
             // Listeners are stopped only on this success path. Both panic branches return before
             // reaching here.
             LaunchUtils.stopListeners(false);
@@ -764,12 +764,12 @@ public class $_init extends ValueCreator {
         // The fourth argument is the sealed flag. CharIteratorNode is built unsealed and gets an
         // anydata rest field when populated, while Token, ArgumentName and ArgumentValue are built
         // sealed.
-        BRecordType recordType = new BRecordType("CharIteratorNode",
+        BRecordType charIteratorNodeType = new BRecordType("CharIteratorNode",
                 new Module("ballerina", "graphql.parser", "0.2.0-alpha5"), 0, false, 6);
         // The typedesc wraps the same record instance that is stored in the type field, so filling
         // the record later also fills what the typedesc describes.
-        $typedesce$CharIteratorNode = new $typedesc$CharIteratorNode(recordType, null);
-        $type$CharIteratorNode = recordType;
+        $typedesce$CharIteratorNode = new $typedesc$CharIteratorNode(charIteratorNodeType, null);
+        $type$CharIteratorNode = charIteratorNodeType;
         $type$CharIterator = new BObjectType("CharIterator", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"),
                 0x0);
         $type$Boolean = new BUnionType(6, true, false);
@@ -781,30 +781,30 @@ public class $_init extends ValueCreator {
         $type$IgnoreType = new BUnionType(6, true, false);
         $type$ArgumentType = new BUnionType(6, true, false);
         $type$RootOperationType = new BUnionType(6, true, false);
-        BRecordType recordType1 = new BRecordType("Token", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"),
+        BRecordType tokenType = new BRecordType("Token", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"),
                 0, true, 6);
-        $typedesce$Token = new $typedesc$Token(recordType1, null);
-        $type$Token = recordType1;
-        BRecordType recordType2 = new BRecordType("Location", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"),
+        $typedesce$Token = new $typedesc$Token(tokenType, null);
+        $type$Token = tokenType;
+        BRecordType locationType = new BRecordType("Location", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"),
                 0x1, false, 6);
-        $typedesce$Location = new $typedesc$Location(recordType2, null);
-        $type$Location = recordType2;
-        BRecordType recordType3 = new BRecordType("ErrorRecord",
+        $typedesce$Location = new $typedesc$Location(locationType, null);
+        $type$Location = locationType;
+        BRecordType errorRecordType = new BRecordType("ErrorRecord",
                 new Module("ballerina", "graphql.parser", "0.2.0-alpha5"), 0x1, false, 6);
-        $typedesce$ErrorRecord = new $typedesc$ErrorRecord(recordType3, null);
-        $type$ErrorRecord = recordType3;
+        $typedesce$ErrorRecord = new $typedesc$ErrorRecord(errorRecordType, null);
+        $type$ErrorRecord = errorRecordType;
         $type$Digit = new BUnionType(6, true, false);
         $type$WhiteSpace = new BUnionType(6, true, false);
         $type$LineTerminator = new BUnionType(6, true, false);
         $type$Node = new BObjectType("Node", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"), 0x1);
-        BRecordType recordType4 = new BRecordType("ArgumentName",
+        BRecordType argumentNameType = new BRecordType("ArgumentName",
                 new Module("ballerina", "graphql.parser", "0.2.0-alpha5"), 0x1, true, 6);
-        $typedesce$ArgumentName = new $typedesc$ArgumentName(recordType4, null);
-        $type$ArgumentName = recordType4;
-        BRecordType recordType5 = new BRecordType("ArgumentValue",
+        $typedesce$ArgumentName = new $typedesc$ArgumentName(argumentNameType, null);
+        $type$ArgumentName = argumentNameType;
+        BRecordType argumentValueType = new BRecordType("ArgumentValue",
                 new Module("ballerina", "graphql.parser", "0.2.0-alpha5"), 0x1, true, 6);
-        $typedesce$ArgumentValue = new $typedesc$ArgumentValue(recordType5, null);
-        $type$ArgumentValue = recordType5;
+        $typedesce$ArgumentValue = new $typedesc$ArgumentValue(argumentValueType, null);
+        $type$ArgumentValue = argumentValueType;
         $type$Visitor = new BObjectType("Visitor", new Module("ballerina", "graphql.parser", "0.2.0-alpha5"), 0x1);
         $type$Separator = new BUnionType(6, true, false);
         $type$OperationNode = new BObjectType("OperationNode",
@@ -2301,8 +2301,8 @@ public class $_init extends ValueCreator {
      * holds the registry passed by $moduleStop. Changing that argument layout breaks both casts
      * here.
      */
-    public static Object $lambda$stopdynamic(Object[] os){
-        ((Scheduler$ListenerRegistry) os[1]).stopListeners(((Strand) os[0]));
+    public static Object $lambda$stopdynamic(Object[] args){
+        ((Scheduler$ListenerRegistry) args[1]).stopListeners(((Strand) args[0]));
 
         // Returns null to match the TYPE_NULL result type given when this task was scheduled.
         return null;
