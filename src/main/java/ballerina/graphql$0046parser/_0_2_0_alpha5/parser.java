@@ -28,7 +28,7 @@ import java.util.Set;
 public class parser {
 
     /**
-     * Returns the token's kind text, narrowed to one of three constant strings. Any other kind
+     * Returns the token's value text, narrowed to one of three constant strings. Any other value
      * gives an unexpected-token error.
      */
     public static Object getRootOperationType(Strand __strand, MapValue token, boolean tokenProvided) {
@@ -37,10 +37,10 @@ public class parser {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BString kindText = null;
-        Object kind = null;
-        BString kindKey = null;
-        boolean isKind = false;
+        BString valueText = null;
+        Object tokenValue = null;
+        BString valueKey = null;
+        boolean isOperationType = false;
         Object result = null;
         Object $ret = null;
         int state = 0;
@@ -53,10 +53,10 @@ public class parser {
             $ret = frame._0;
             token = frame._1;
             tokenProvided = frame._syn0;
-            kindText = frame._2;
-            kind = frame._4;
-            kindKey = frame._6;
-            isKind = frame._7;
+            valueText = frame._2;
+            tokenValue = frame._4;
+            valueKey = frame._6;
+            isOperationType = frame._7;
             result = frame._8;
             state = frame.state;
         }
@@ -64,12 +64,12 @@ public class parser {
             switch (state) {
                 case 0:
                     {
-                        kindKey = $_string_constants.$bString5;
-                        kind = token.get(kindKey);
-                        // checkCast raises instead of returning an error, so a token whose kind
-                        // value is not a string stops here rather than reaching the error helper.
-                        kindText = (BString) TypeChecker.checkCast(kind, PredefinedTypes.TYPE_STRING);
-                        result = kindText;
+                        valueKey = $_string_constants.$bString5;
+                        tokenValue = token.get(valueKey);
+                        // checkCast raises instead of returning an error, so a token whose value
+                        // is not a string stops here rather than reaching the error helper.
+                        valueText = (BString) TypeChecker.checkCast(tokenValue, PredefinedTypes.TYPE_STRING);
+                        result = valueText;
                         Type[] types = new Type[3];
                         Set<Object> set = new LinkedHashSet<>();
                         set.add($_string_constants.$bString7);
@@ -82,13 +82,13 @@ public class parser {
                         types[2] = new BFiniteType("$anonType$_0", set2, 6);
                         // This is a union of three single-value finite types, so it matches only
                         // when the text equals one of the three constants exactly.
-                        isKind = TypeChecker.checkIsType(result, new BUnionType(types, 6, true, false));
+                        isOperationType = TypeChecker.checkIsType(result, new BUnionType(types, 6, true, false));
                     }
                 // Case 0 has no break and falls through into this case, so the match result is
                 // acted on at once.
                 case 1:
                     {
-                        if (isKind) {
+                        if (isOperationType) {
                             Type[] types = new Type[3];
                             Set<Object> set = new LinkedHashSet<>();
                             set.add($_string_constants.$bString7);
@@ -101,7 +101,7 @@ public class parser {
                             types[2] = new BFiniteType("$anonType$_0", set2, 6);
                             // This cast cannot fail because the same union was just matched. It
                             // only gives the returned value the narrowed type.
-                            $ret = TypeChecker.checkCast(kindText, new BUnionType(types, 6, true, false));
+                            $ret = TypeChecker.checkCast(valueText, new BUnionType(types, 6, true, false));
                             return $ret;
                         }
                         break;
@@ -137,10 +137,10 @@ public class parser {
         frame._0 = $ret;
         frame._1 = token;
         frame._syn0 = tokenProvided;
-        frame._2 = kindText;
-        frame._4 = kind;
-        frame._6 = kindKey;
-        frame._7 = isKind;
+        frame._2 = valueText;
+        frame._4 = tokenValue;
+        frame._6 = valueKey;
+        frame._7 = isOperationType;
         frame._8 = result;
         frame.state = state;
         // This pushes onto the strand's frame stack. The matching pop happens when the method is
@@ -150,8 +150,8 @@ public class parser {
     }
 
     /**
-     * Builds an ArgumentName record from the token's value and node when the token's kind equals
-     * 1. Otherwise it returns the expected-name error.
+     * Builds an ArgumentName record from the token's value and location when the token's kind
+     * equals 1. Otherwise it returns the expected-name error.
      */
     public static Object getArgumentName(Strand __strand, MapValue token, boolean tokenProvided) {
         if (__strand.cancel) {
@@ -166,8 +166,8 @@ public class parser {
         Object spilledMapping = null;
         BString spilledKey = null;
         BString spilledText = null;
-        MapValue spilledNode = null;
-        BString spilledNodeKey = null;
+        MapValue spilledLocation = null;
+        BString spilledLocationKey = null;
         Object $ret = null;
         int state = 0;
         // Restore locals when resuming a suspended call
@@ -185,8 +185,8 @@ public class parser {
             spilledMapping = frame._12;
             spilledKey = frame._14;
             spilledText = frame._15;
-            spilledNode = frame._16;
-            spilledNodeKey = frame._18;
+            spilledLocation = frame._16;
+            spilledLocationKey = frame._18;
             state = frame.state;
         }
         suspend: {
@@ -225,18 +225,16 @@ public class parser {
                 if (isKind) {
                     TypedescValue argumentNameType = $_init.$typedesce$ArgumentName;
                     BString valueKey = $_string_constants.$bString5;
-                    BString valueLookupKey = $_string_constants.$bString5;
                     // The value must be a string. checkCast raises otherwise, unlike
                     // getArgumentValue, which copies the value unchecked.
-                    BString value = (BString) TypeChecker.checkCast(token.get(valueLookupKey),
+                    BString value = (BString) TypeChecker.checkCast(token.get(valueKey),
                             PredefinedTypes.TYPE_STRING);
-                    BString nodeKey = $_string_constants.$bString3;
-                    BString nodeLookupKey = $_string_constants.$bString3;
-                    // The node is copied into the record as is.
-                    MapValue node = (MapValue) token.get(nodeLookupKey);
+                    BString locationKey = $_string_constants.$bString3;
+                    // The location is copied into the record as is.
+                    MapValue location = (MapValue) token.get(locationKey);
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
                     entries[0] = new MappingInitialValueEntry.KeyValueEntry(valueKey, value);
-                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(nodeKey, node);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(locationKey, location);
                     // The record is built from two key/value entries whose keys are the same
                     // constants used to read the token. This means the record's field names mirror
                     // the token's.
@@ -264,8 +262,8 @@ public class parser {
         frame._12 = spilledMapping;
         frame._14 = spilledKey;
         frame._15 = spilledText;
-        frame._16 = spilledNode;
-        frame._18 = spilledNodeKey;
+        frame._16 = spilledLocation;
+        frame._18 = spilledLocationKey;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return $ret;
@@ -285,8 +283,8 @@ public class parser {
         TypedescValue spilledTypedesc = null;
         Object spilledMapping = null;
         BString spilledKey = null;
-        MapValue spilledNode = null;
-        BString spilledNodeKey = null;
+        MapValue spilledLocation = null;
+        BString spilledLocationKey = null;
         Object $ret = null;
         int state = 0;
         // Restore locals when resuming a suspended call
@@ -301,8 +299,8 @@ public class parser {
             spilledTypedesc = frame._6;
             spilledMapping = frame._9;
             spilledKey = frame._11;
-            spilledNode = frame._13;
-            spilledNodeKey = frame._15;
+            spilledLocation = frame._13;
+            spilledLocationKey = frame._15;
             state = frame.state;
         }
         suspend: {
@@ -352,16 +350,14 @@ public class parser {
                 if (isKind) {
                     TypedescValue argumentValueType = $_init.$typedesce$ArgumentValue;
                     BString valueKey = $_string_constants.$bString5;
-                    BString valueLookupKey = $_string_constants.$bString5;
                     // There is no type check here, so the record receives whatever value the token
                     // holds.
-                    Object value = token.get(valueLookupKey);
-                    BString nodeKey = $_string_constants.$bString3;
-                    BString nodeLookupKey = $_string_constants.$bString3;
-                    MapValue node = (MapValue) token.get(nodeLookupKey);
+                    Object value = token.get(valueKey);
+                    BString locationKey = $_string_constants.$bString3;
+                    MapValue location = (MapValue) token.get(locationKey);
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[2];
                     entries[0] = new MappingInitialValueEntry.KeyValueEntry(valueKey, value);
-                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(nodeKey, node);
+                    entries[1] = new MappingInitialValueEntry.KeyValueEntry(locationKey, location);
                     $ret = argumentValueType.instantiate(__strand, entries);
                     return $ret;
                 }
@@ -383,8 +379,8 @@ public class parser {
         frame._6 = spilledTypedesc;
         frame._9 = spilledMapping;
         frame._11 = spilledKey;
-        frame._13 = spilledNode;
-        frame._15 = spilledNodeKey;
+        frame._13 = spilledLocation;
+        frame._15 = spilledLocationKey;
         frame.state = state;
         __strand.frames[__strand.resumeIndex++] = frame;
         return $ret;
