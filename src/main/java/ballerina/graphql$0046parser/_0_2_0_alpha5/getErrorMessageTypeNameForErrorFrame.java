@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class getErrorMessageTypeNameForErrorFrame {
 
     /**
-     * A new frame has state 0; long8 starts at 0 and references at null.
+     * A new frame has state 0; _8 starts at 0 and references at null.
      */
     public int state;
     // Temporary variable declarations

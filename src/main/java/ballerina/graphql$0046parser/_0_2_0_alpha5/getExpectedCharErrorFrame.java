@@ -17,7 +17,7 @@ public class getExpectedCharErrorFrame {
     // Temporary variable declarations
     public ErrorValue _22;
     /**
-     * Both synFlag fields start false until assigned, so an unset flag reads as false.
+     * Both _syn fields start false until assigned, so an unset flag reads as false.
      */
     public boolean _syn1;
     public long _28;

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class getIdentifierTokenvalueFrame {
 
     /**
-     * A new frame has state 0; long6 starts at 0.
+     * A new frame has state 0; _6 starts at 0.
      */
     public int state;
     // Temporary variable declarations

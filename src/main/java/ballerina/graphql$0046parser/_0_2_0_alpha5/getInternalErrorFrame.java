@@ -19,7 +19,7 @@ public class getInternalErrorFrame {
     public BString _9;
     public TypedescValue _18;
     /**
-     * All three synFlag fields start false, so an unset flag reads as false, never as true.
+     * All three _syn fields start false, so an unset flag reads as false, never as true.
      */
     public boolean _syn0;
     public BString _7;

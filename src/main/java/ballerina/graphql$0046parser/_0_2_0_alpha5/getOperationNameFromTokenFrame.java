@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 public class getOperationNameFromTokenFrame {
 
     /**
-     * A new frame has state 0; the error, map and bObject1 fields start null until assigned.
+     * A new frame has state 0; the error, map and _1 fields start null until assigned.
      */
     public int state;
     // Temporary variable declarations

@@ -11,7 +11,7 @@ public class getScalarTypeNameForErrorFrame {
     // Temporary variable declarations
     public Object _1;
     /**
-     * double17 starts at 0.0 and long6 at 0 until assigned.
+     * _17 starts at 0.0 and _6 at 0 until assigned.
      */
     public double _17;
     public long _6;

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 public class getTokenFrame {
 
     /**
-     * A new frame has state 0; the three synFlag fields start false and references start null.
+     * A new frame has state 0; the three _syn fields start false and references start null.
      */
     public int state;
     // Temporary variable declarations

@@ -5,7 +5,7 @@ import io.ballerina.runtime.api.values.BString;
 public class isValidFirstCharFrame {
 
     /**
-     * returnFlag reads false until assigned, so an unset result looks like false.
+     * $_ret_jobject_var_$ reads false until assigned, so an unset result looks like false.
      */
     public boolean $_ret_jobject_var_$;
     public int state;
