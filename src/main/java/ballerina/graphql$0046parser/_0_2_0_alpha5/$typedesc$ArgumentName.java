@@ -18,7 +18,6 @@ public class $typedesc$ArgumentName extends TypedescValueImpl implements Typedes
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ArgumentName value = new $value$ArgumentName<>(this);
-        MapValue[] closures = this.closures;
         // Init runs before the given entries are applied, so any supplied entry overwrites the
         // value init set.
         $value$ArgumentName.ArgumentName$gen$$0046$0060init$0062(strand, value);

@@ -18,7 +18,6 @@ public class $typedesc$ArgumentValue extends TypedescValueImpl implements Typede
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ArgumentValue value = new $value$ArgumentValue<>(this);
-        MapValue[] closures = this.closures;
         $value$ArgumentValue.ArgumentValue$gen$$0046$0060init$0062(strand, value);
         // The entries are applied after init, so a supplied field wins over init's value. An array
         // not of type BMapInitialValueEntry[] fails the cast.

@@ -18,7 +18,6 @@ public class $typedesc$CharIteratorNode extends TypedescValueImpl implements Typ
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$CharIteratorNode value = new $value$CharIteratorNode<>(this);
-        MapValue[] closures = this.closures;
         // Init must come first: populateInitialValues then overwrites any fields it set with the
         // supplied entries.
         $value$CharIteratorNode.CharIteratorNode$gen$$0046$0060init$0062(strand, value);

@@ -18,7 +18,6 @@ public class $typedesc$ErrorRecord extends TypedescValueImpl implements Typedesc
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ErrorRecord value = new $value$ErrorRecord<>(this);
-        MapValue[] closures = this.closures;
         $value$ErrorRecord.ErrorRecord$gen$$0046$0060init$0062(strand, value);
         // This runs after init, so supplied entries take precedence. The runtime array type must
         // be BMapInitialValueEntry[], or a ClassCastException is thrown.

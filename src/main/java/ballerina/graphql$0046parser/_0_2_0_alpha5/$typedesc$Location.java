@@ -18,7 +18,6 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Location value = new $value$Location<>(this);
-        MapValue[] closures = this.closures;
         // Init runs before the given entries are applied, so any supplied entry overwrites the
         // value init set.
         $value$Location.Location$gen$$0046$0060init$0062(strand, value);

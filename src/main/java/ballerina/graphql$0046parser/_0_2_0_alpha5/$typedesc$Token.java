@@ -18,7 +18,6 @@ public class $typedesc$Token extends TypedescValueImpl implements TypedescValue 
 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$Token value = new $value$Token<>(this);
-        MapValue[] closures = this.closures;
         $value$Token.Token$gen$$0046$0060init$0062(strand, value);
         // Applied after init, so supplied entries win. The array must be BMapInitialValueEntry[]
         // at runtime.

@@ -4,7 +4,6 @@ import ballerina.lang$0046value._1_0_0.value;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -98,7 +97,7 @@ public class $value$Lexer extends AbstractObjectValue {
         entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString55, 1L);
         entries[1] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString56, 1L);
         this.set($_string_constants.$bString24,
-                $_init.$typedesce$Location.instantiate(strand, (BInitialValueEntry[]) entries));
+                $_init.$typedesce$Location.instantiate(strand, entries));
         return null;
     }
 
@@ -301,7 +300,7 @@ public class $value$Lexer extends AbstractObjectValue {
             word = word.concat(readNextChar(strand));
         }
         Object kind = lexer.getWordTokenType(strand, word, true);
-        Object tokenValue = TypeChecker.isEqual(kind, 5L) ? (Object) TypeChecker.isEqual(word, $_string_constants.$bString61)
+        Object tokenValue = TypeChecker.isEqual(kind, 5L) ? TypeChecker.isEqual(word, $_string_constants.$bString61)
                 : word;
         return lexer.getToken(strand, tokenValue, true, kind, true, location, true);
     }

@@ -93,9 +93,9 @@ public class $value$Location<K, V> extends MapValueImpl<K,V>  implements MapValu
         
             // The primitives are boxed on each read; line 3 comes back as Long 3.
             case "line":
-                return (V) (Object) Long.valueOf(line);
+                return (V) Long.valueOf(line);
             case "column":
-                return (V) (Object) Long.valueOf(column);
+                return (V) Long.valueOf(column);
         }
         return super.get(key);
     }

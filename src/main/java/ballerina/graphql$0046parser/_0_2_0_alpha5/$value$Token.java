@@ -78,8 +78,7 @@ public class $value$Token<K, V> extends MapValueImpl<K, V> implements MapValue<K
     @Override
     public V get(Object key) {
         // Keys must be BString. Any other key type fails this cast.
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (((BString) key).getValue()) {
             case "kind":
                 return (V) this.kind;
             case "value":
@@ -94,8 +93,7 @@ public class $value$Token<K, V> extends MapValueImpl<K, V> implements MapValue<K
 
     @Override
     protected V putValue(K key, V value) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (((BString) key).getValue()) {
             case "kind":
                 Object oldKind = this.kind;
                 this.kind = value;
@@ -129,8 +127,7 @@ public class $value$Token<K, V> extends MapValueImpl<K, V> implements MapValue<K
 
     @Override
     public boolean containsKey(Object key) {
-        BString fieldName = (BString) key;
-        switch (fieldName.getValue()) {
+        switch (((BString) key).getValue()) {
             case "kind":
                 // The three fields always count as present, even while they hold null.
                 return true;
