@@ -41,8 +41,8 @@ class DocumentNodeTest {
             System.arraycopy(args, 0, visit, 1, args.length);
             visits.add(visit);
             BObject node = (BObject) args[0];
-            for (String children : CHILDREN.get(funcName)) {
-                ArrayValue nodes = (ArrayValue) node.call(strand, children);
+            for (String getter : CHILDREN.get(funcName)) {
+                ArrayValue nodes = (ArrayValue) node.call(strand, getter);
                 for (long i = 0; i < nodes.size(); i++) {
                     ((BObject) nodes.get(i)).call(strand, "accept", this, true);
                 }
